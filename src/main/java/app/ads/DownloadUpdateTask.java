@@ -1,0 +1,146 @@
+package app.ads;
+
+import adsclient.HttpRequestBuilder;
+
+import android.content.Context;
+
+import app.auth.TextInputHandler;
+
+import closing.Closeables;
+
+import continuations.ResumeHandle;
+
+import core.VoidResult;
+
+import functions.Lambda2;
+
+import http.ClientBuilder;
+import http.HttpClient;
+import http.HttpResponse;
+import http.ResponseBody;
+
+import httpcall.HttpCall;
+
+import httprequest.HttpRequest;
+
+import httputil.Durations;
+
+import intrinsics.NullChecks;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.concurrent.TimeUnit;
+
+import listutil.ArrayLists;
+
+import results.ResultSupport;
+
+import scopes.TaskScope;
+
+import suspending.SuspendBlock;
+
+public final class DownloadUpdateTask extends SuspendBlock implements Lambda2 {
+    public final Context context;
+    public final UpdateInfo update;
+    public final TextInputHandler progress;
+
+    public DownloadUpdateTask(Context context, UpdateInfo updateInfo, TextInputHandler textInputHandler, ResumeHandle continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.update = updateInfo;
+        this.progress = textInputHandler;
+    }
+
+    @Override // functions.Lambda2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DownloadUpdateTask) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override // suspending.SuspendBlock
+    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+        return new DownloadUpdateTask(this.context, this.update, this.progress, continuation);
+    }
+
+    @Override // suspending.SuspendBlock
+    public final Object invokeSuspend(Object obj) {
+        try {
+            ResultSupport.throwIfFailed(obj);
+            File file = new File(this.context.getCacheDir(), "eksport");
+            file.mkdirs();
+            File file2 = new File(file, "aktualizacja-" + this.update.versionCode + ".apk");
+            ClientBuilder clientBuilder = new ClientBuilder();
+            TimeUnit timeUnit = TimeUnit.SECONDS;
+            NullChecks.checkParameter(timeUnit, "unit");
+            clientBuilder.timeoutMillis = Durations.toMillis(60L, timeUnit);
+            HttpClient client = new HttpClient(clientBuilder);
+            HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+            requestBuilder.url(this.update.url);
+            HttpRequest request = requestBuilder.build();
+            HttpCall call = new HttpCall(client, request);
+            HttpResponse response = call.execute();
+            try {
+                int code = response.code;
+                if (!(200 <= code && code < 300)) {
+                    throw new ServerException("Nie udało się pobrać aktualizacji (" + code + ").", code);
+                }
+                ResponseBody body = response.body;
+                if (body == null) {
+                    throw new ServerException("Pusta odpowiedź serwera.", code);
+                }
+                long total = body.contentLength();
+                long total2 = total > 0 ? total : this.update.size;
+                MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
+                FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                try {
+                    byte[] bArr = new byte[65536];
+                    InputStream inputStream = body.source().inputStream();
+                    try {
+                        long total3 = 0;
+                        while (true) {
+                            int read = inputStream.read(bArr);
+                            if (read < 0) {
+                                break;
+                            }
+                            fileOutputStream.write(bArr, 0, read);
+                            messageDigest.update(bArr, 0, read);
+                            total3 += read;
+                            if (total2 > 0) {
+                                this.progress.invoke(new Float((float) total3 / total2));
+                            }
+                        }
+                    } catch (Throwable th5) {
+                        Closeables.closeFinally(inputStream, th5);
+                        throw th5;
+                    }
+                    Closeables.closeFinally(inputStream, null);
+                } catch (Throwable th6) {
+                    Closeables.closeFinally(fileOutputStream, th6);
+                    throw th6;
+                }
+                Closeables.closeFinally(fileOutputStream, null);
+                byte[] digest = messageDigest.digest();
+                NullChecks.checkValue(digest, "digest(...)");
+                String hash = ArrayLists.join(digest, new ValueMapper(0));
+                String expected = this.update.sha256;
+                if (expected.length() > 0 && !hash.equalsIgnoreCase(expected)) {
+                    file2.delete();
+                    throw new ServerException("Pobrany plik jest uszkodzony — spróbuj ponownie.", 0);
+                }
+            } catch (Throwable th) {
+                Closeables.closeFinally(response, th);
+                throw th;
+            }
+            Closeables.closeFinally(response, null);
+            return file2;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows checked exceptions (I/O, digest) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

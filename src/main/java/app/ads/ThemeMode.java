@@ -1,0 +1,10 @@
+package app.ads;
+
+public enum ThemeMode {
+    AUTO,
+    JASNY,
+    CIEMNY;
+
+    private ThemeMode() {
+    }
+}

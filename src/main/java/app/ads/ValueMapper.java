@@ -1,0 +1,177 @@
+package app.ads;
+
+import adapi.AdBannerView;
+import adapi.BaseAdView;
+
+import android.graphics.Canvas;
+
+import app.farm.DoseUnit;
+import app.farm.FieldInfo;
+import app.farm.Treatment;
+import app.farm.TreatmentKind;
+
+import core.Failure;
+import core.VoidResult;
+
+import functions.Lambda1;
+
+import intrinsics.NullChecks;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+
+import jsonutil.Localizer;
+
+import org.json.JSONObject;
+
+import results.ResultSupport;
+
+import text.TextReplace;
+
+public final class ValueMapper implements Lambda1 {
+    public final int kind;
+
+    public ValueMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // functions.Lambda1
+    public final Object invoke(Object p0) {
+        try {
+            switch (this.kind) {
+                case 0:
+                    byte b = ((Byte) p0).byteValue();
+                    Object[] copyOf = Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1);
+                    String format = String.format("%02x", Arrays.copyOf(copyOf, copyOf.length));
+                    return format;
+                case 1:
+                    byte b2 = ((Byte) p0).byteValue();
+                    Object[] copyOf2 = Arrays.copyOf(new Object[]{Byte.valueOf(b2)}, 1);
+                    String format2 = String.format("%02x", Arrays.copyOf(copyOf2, copyOf2.length));
+                    return format2;
+                case 2:
+                    BaseAdView adView = (AdBannerView) p0;
+                    NullChecks.checkParameter(adView, "it");
+                    adView.destroy();
+                    return VoidResult.INSTANCE;
+                case 3:
+                    Treatment treatment = (Treatment) p0;
+                    NullChecks.checkParameter(treatment, "it");
+                    return treatment.id;
+                case 4:
+                    FieldInfo fieldInfo = (FieldInfo) p0;
+                    NullChecks.checkParameter(fieldInfo, "it");
+                    return fieldInfo.id;
+                case 5:
+                    Treatment treatment2 = (Treatment) p0;
+                    NullChecks.checkParameter(treatment2, "it");
+                    return treatment2.id;
+                case 6:
+                    JSONObject fieldJson = (JSONObject) p0;
+                    NullChecks.checkParameter(fieldJson, "it");
+                    String string = fieldJson.getString("id");
+                    NullChecks.checkValue(string, "getString(...)");
+                    String optString = fieldJson.optString("n");
+                    NullChecks.checkValue(optString, "optString(...)");
+                    double optDouble = fieldJson.optDouble("ha", 0.0d);
+                    String optString2 = fieldJson.optString("u");
+                    NullChecks.checkValue(optString2, "optString(...)");
+                    String optString3 = fieldJson.optString("o");
+                    NullChecks.checkValue(optString3, "optString(...)");
+                    String optString4 = fieldJson.optString("dz");
+                    NullChecks.checkValue(optString4, "optString(...)");
+                    String optString5 = fieldJson.optString("not");
+                    NullChecks.checkValue(optString5, "optString(...)");
+                    return new FieldInfo(string, optString, optDouble, optString2, optString3, optString4, optString5);
+                case 7:
+                    JSONObject treatmentJson = (JSONObject) p0;
+                    NullChecks.checkParameter(treatmentJson, "z");
+                    String string2 = treatmentJson.getString("id");
+                    NullChecks.checkValue(string2, "getString(...)");
+                    String optString6 = treatmentJson.optString("pole");
+                    NullChecks.checkValue(optString6, "optString(...)");
+                    Object kindResult;
+                    try {
+                        String optString7 = treatmentJson.optString("t");
+                        NullChecks.checkValue(optString7, "optString(...)");
+                        kindResult = TreatmentKind.valueOf(optString7);
+                    } catch (Throwable th) {
+                        kindResult = ResultSupport.failure(th);
+                    }
+                    TreatmentKind defaultKind = TreatmentKind.INNE;
+                    TreatmentKind treatmentKind = (TreatmentKind) (kindResult instanceof Failure ? defaultKind : kindResult);
+
+                    Object dateResult;
+                    try {
+                        dateResult = LocalDate.parse(treatmentJson.optString("d"));
+                    } catch (Throwable th2) {
+                        dateResult = ResultSupport.failure(th2);
+                    }
+                    LocalDate now = LocalDate.now();
+                    if (dateResult instanceof Failure) {
+                        dateResult = now;
+                    }
+                    NullChecks.checkValue(dateResult, "getOrDefault(...)");
+                    LocalDate date = (LocalDate) dateResult;
+
+                    double optDouble2 = treatmentJson.optDouble("ha", 0.0d);
+                    String optString8 = treatmentJson.optString("s");
+                    NullChecks.checkValue(optString8, "optString(...)");
+
+                    Double dw = Localizer.optionalDouble("dw", treatmentJson);
+
+                    Object unitResult;
+                    try {
+                        String optString9 = treatmentJson.optString("j");
+                        NullChecks.checkValue(optString9, "optString(...)");
+                        unitResult = DoseUnit.valueOf(optString9);
+                    } catch (Throwable th3) {
+                        unitResult = ResultSupport.failure(th3);
+                    }
+                    DoseUnit defaultDoseUnit = DoseUnit.L;
+                    DoseUnit unit = (DoseUnit) (unitResult instanceof Failure ? defaultDoseUnit : unitResult);
+
+                    Double w2 = Localizer.optionalDouble("w", treatmentJson);
+
+                    String optString10 = treatmentJson.optString("pr");
+                    NullChecks.checkValue(optString10, "optString(...)");
+
+                    Integer kar = treatmentJson.has("kar") && !treatmentJson.isNull("kar") ? Integer.valueOf(treatmentJson.optInt("kar")) : null;
+
+                    String optString11 = treatmentJson.optString("bbch");
+                    NullChecks.checkValue(optString11, "optString(...)");
+
+                    String optString12 = treatmentJson.optString("wyk");
+                    NullChecks.checkValue(optString12, "optString(...)");
+
+                    String optString13 = treatmentJson.optString("pog");
+                    NullChecks.checkValue(optString13, "optString(...)");
+
+                    Double n = Localizer.optionalDouble("n", treatmentJson);
+                    Double p = Localizer.optionalDouble("p", treatmentJson);
+                    Double k = Localizer.optionalDouble("k", treatmentJson);
+                    Double pl = Localizer.optionalDouble("pl", treatmentJson);
+
+                    String optString14 = treatmentJson.optString("op");
+                    NullChecks.checkValue(optString14, "optString(...)");
+
+                    return new Treatment(string2, optString6, treatmentKind, date, optDouble2, optString8, dw, unit, w2, optString10, kar, optString11, optString12, optString13, n, p, k, pl, optString14);
+                case 8:
+                    String input = (String) p0;
+                    NullChecks.checkParameter(input, "it");
+                    String cleaned = TextReplace.replaceChar(TextReplace.replaceChar(input, ';', ','), '\n', ' ');
+                    return cleaned;
+                default:
+                    NullChecks.checkParameter((Canvas) p0, "it");
+                    return Float.valueOf(30.0f);
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from JSON parsing) without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
