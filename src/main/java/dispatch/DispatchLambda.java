@@ -91,7 +91,7 @@ public final class DispatchLambda extends lang.LambdaBase implements UnaryFuncti
         // NaN y velocity in case 18.
         long targetSize = 0L;
         float zeroVelocity = 0.0F;
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        Object unit = q3.m_2.a;
         Object captured2 = this.captured2;
         Object captured1 = this.captured1;
         switch (caseId) {
@@ -136,19 +136,19 @@ public final class DispatchLambda extends lang.LambdaBase implements UnaryFuncti
                     // List.get.
                     int index = ((Number) arg).intValue();
                     Object item = ((List) captured2).get(index);
-                    return ((app.ads.JsonMapper) captured1).map(item);
+                    return ((app.ads.ValueMapper) captured1).e(item);
                 }
             case 5:
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) captured2).get(index);
-                    return ((app.ads.JsonMapper) captured1).map(item);
+                    return ((app.ads.ValueMapper) captured1).e(item);
                 }
             case 6:
                 {
                     int index = ((Number) arg).intValue();
                     Object item = ((List) captured2).get(index);
-                    return ((app.ads.JsonMapper) captured1).map(item);
+                    return ((app.ads.ValueMapper) captured1).e(item);
                 }
             case 7:
                 {

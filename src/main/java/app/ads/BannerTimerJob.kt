@@ -2,7 +2,7 @@
  * Loops until the shared flag becomes true. Each pass computes the wait before a banner may show:
  * the latest of the start delay, the cooldown since the last banner, and the hourly-limit window.
  * While waiting it sleeps at most a minute per pass, so policy changes are picked up. When the
- * wait is zero it stores the show time and the last ten show times, then sets the flag, which ends
+ * wait is over it stores the show time and the last ten show times, then sets the flag, which ends
  * the loop.
  */
 package app.ads
@@ -43,7 +43,7 @@ suspend fun runBannerTimerJob(
         } else null
         // A disabled policy gives null, so the loop only sleeps a minute and checks again.
         val bW = bannerNextIn ?: Long.MAX_VALUE
-        if (bW != 0L) {
+        if (bW > 0L) {
             delay(minOf(bW, 60_000L))
         } else {
             val now2 = System.currentTimeMillis()

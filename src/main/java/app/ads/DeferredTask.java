@@ -20,7 +20,7 @@ import consent.ConsentInfo;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class DeferredTask implements functions.Function0 {
+public final class DeferredTask implements D3.a_2 {
     /**
      * Selects the branch in invoke; any value other than 0 to 3, negative ones included, takes the
      * default branch.
@@ -34,18 +34,18 @@ public final class DeferredTask implements functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
-                String string = ((SharedPreferences) ((storage.PreferenceStore) target).preferences).getString("token", "");
+                String string = ((SharedPreferences) ((app.storage.ResponseCache) target).prefs).getString("token", "");
                 // A missing key yields the empty-string default, and a stored null also becomes
                 // the empty string, so callers always get a non-null String.
                 return string != null ? string : "";
             }
             case 1: {
                 String[] mimeTypes = {"application/json", "text/plain", "*/*"};
-                ((pickers.FilePicker) target).open(mimeTypes);
-                return results.VoidResult.INSTANCE;
+                ((e.i_2) target).N(mimeTypes);
+                return q3.m_2.a;
             }
             case 2: {
                 Context context = (Context) target;
@@ -104,7 +104,7 @@ public final class DeferredTask implements functions.Function0 {
                                 consent.ConsentComponent component = consentInfo.component;
                                 Be be = new Be(component, activity, params, successListener, failureListener);
                                 ((consent.BackgroundExecutor) component.executor).execute(be);
-                                return results.VoidResult.INSTANCE;
+                                return q3.m_2.a;
                             }
                         }
                         // Reached when no update has been called yet or a retry is already
@@ -119,7 +119,7 @@ public final class DeferredTask implements functions.Function0 {
                                 + ", retryRequestIsInProgress=" + retrying);
                     }
                 }
-                return results.VoidResult.INSTANCE;
+                return q3.m_2.a;
             }
             case 3:
                 return ((List) target).size();

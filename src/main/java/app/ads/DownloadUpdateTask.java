@@ -8,7 +8,7 @@ import app.auth.TextInputHandler;
 
 import closing.Closeables;
 
-import continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
 import core.VoidResult;
 
@@ -37,16 +37,16 @@ import listutil.ArrayLists;
 
 import results.ResultSupport;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspending.SuspendBlock;
+import coroutines.SuspendLambda;
 
-public final class DownloadUpdateTask extends SuspendBlock implements Lambda2 {
+public final class DownloadUpdateTask extends SuspendLambda implements Lambda2 {
     public final Context context;
     public final UpdateInfo update;
-    public final TextInputHandler progress;
+    public final D3.c_2 progress;
 
-    public DownloadUpdateTask(Context context, UpdateInfo updateInfo, TextInputHandler textInputHandler, ResumeHandle continuation) {
+    public DownloadUpdateTask(Context context, UpdateInfo updateInfo, D3.c_2 textInputHandler, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.update = updateInfo;
@@ -55,11 +55,11 @@ public final class DownloadUpdateTask extends SuspendBlock implements Lambda2 {
 
     @Override // functions.Lambda2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadUpdateTask) create((TaskScope) obj, (ResumeHandle) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((DownloadUpdateTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
     }
 
     @Override // suspending.SuspendBlock
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DownloadUpdateTask(this.context, this.update, this.progress, continuation);
     }
 
@@ -107,7 +107,7 @@ public final class DownloadUpdateTask extends SuspendBlock implements Lambda2 {
                             messageDigest.update(bArr, 0, read);
                             total3 += read;
                             if (total2 > 0) {
-                                this.progress.invoke(new Float((float) total3 / total2));
+                                this.progress.e(new Float((float) total3 / total2));
                             }
                         }
                     } catch (Throwable th5) {

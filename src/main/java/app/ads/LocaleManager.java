@@ -5,18 +5,14 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.LocaleList;
 
-import core.DatedTreatment;
-
 import intrinsics.NullChecks;
 
 import java.util.List;
 
 import listutil.Lists;
 
-import localecompat.CompatLocaleList;
 import localecompat.PlatformLocaleList;
 
-import localesupport.AppLocales;
 import localesupport.LocaleServiceAccess;
 
 import text.TextUtil;
@@ -26,7 +22,7 @@ public final class LocaleManager {
     public final SharedPreferences prefs;
 
     static {
-        DatedTreatment[] treatmentArr = {new DatedTreatment("pl", "Polski"), new DatedTreatment("en", "English")};
+        kotlin.Pair[] treatmentArr = {new kotlin.Pair("pl", "Polski"), new kotlin.Pair("en", "English")};
         SUPPORTED_LANGUAGES = Lists.of(treatmentArr);
     }
 
@@ -35,24 +31,24 @@ public final class LocaleManager {
     }
 
     public static String currentLanguage() {
-        CompatLocaleList localeList;
+        n1.j_2 localeList;
         if (Build.VERSION.SDK_INT >= 33) {
-            Object service = AppLocales.localeService();
+            Object service = j.m_2.b();
             if (service != null) {
                 LocaleList locales = LocaleServiceAccess.applicationLocales(service);
-                localeList = new CompatLocaleList(new PlatformLocaleList(locales));
+                localeList = new n1.j_2(new PlatformLocaleList(locales));
             } else {
-                localeList = CompatLocaleList.EMPTY;
+                localeList = n1.j_2.b;
             }
         } else {
-            CompatLocaleList stored = AppLocales.storedLocales;
+            n1.j_2 stored = j.m_2.n_3;
             if (stored == null) {
-                localeList = CompatLocaleList.EMPTY;
+                localeList = n1.j_2.b;
             } else {
                 localeList = stored;
             }
         }
-        String languageTags = localeList.impl.locales.toLanguageTags();
+        String languageTags = localeList.a.a.toLanguageTags();
         NullChecks.checkValue(languageTags, "toLanguageTags(...)");
         return TextUtil.substringBefore(TextUtil.substringBefore(languageTags, ','), '-');
     }

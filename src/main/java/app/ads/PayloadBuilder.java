@@ -22,12 +22,12 @@ public final class PayloadBuilder {
         // dane is re-parsed from the same text, so the stored copy matches what was hashed.
         String string = data.toString();
         JSONObject jsonObject = new JSONObject().put("velvario_kopia", 1).put("aplikacja", config.appName)
-                .put("pakiet", config.packageName).put("wersja_aplikacji", config.appVersion).put("schemat", i)
+                .put("pakiet", config.packageName).put("wersja_aplikacji", config.versionName).put("schemat", i)
                 .put("utworzono", time);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         byte[] bytes = string.getBytes(charsets.Charsets.UTF_8);
         byte[] hash = digest.digest(bytes);
-        String string2 = jsonObject.put("sha256", collections.JSONObjects.mkString(hash, new JsonMapper(1)))
+        String string2 = jsonObject.put("sha256", collections.JSONObjects.mkString(hash, new ValueMapper(1)))
                 .put("dane", new JSONObject(string)).toString(1);
         return string2;
     }

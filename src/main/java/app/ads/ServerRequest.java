@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public final class ServerRequest extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ServerRequest extends coroutines.SuspendLambda implements functions.Lambda2 {
     /**
      * Coroutine scope handed to create; it is set only on the copies create returns, and
      * invokeSuspend reads it back.
@@ -31,7 +31,7 @@ public final class ServerRequest extends coroutines.SuspendLambda implements fun
      * The arity 2 passed to the base class matches the two-argument invoke taking scope and
      * continuation.
      */
-    public ServerRequest(nd context, String action, JSONObject body, continuations.Continuation continuation) {
+    public ServerRequest(nd context, String action, JSONObject body, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.action = action;
@@ -42,12 +42,12 @@ public final class ServerRequest extends coroutines.SuspendLambda implements fun
     public final Object invoke(Object object, Object object2) {
         // Builds a new instance for this scope and continuation and starts it at once with
         // VoidResult.INSTANCE as the resume value; invoke leaves this object unchanged.
-        return ((ServerRequest) create((scopes.CoroutineScope) object, (continuations.Continuation) object2))
-                .invokeSuspend(results.VoidResult.INSTANCE);
+        return ((ServerRequest) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2))
+                .invokeSuspend(q3.m_2.a);
     }
 
     @Override
-    public final continuations.Continuation create(Object object, continuations.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         String str = this.action;
         JSONObject jSONObject = this.body;
         // Shares context, action and body with the new instance; only scope and continuation
@@ -62,21 +62,21 @@ public final class ServerRequest extends coroutines.SuspendLambda implements fun
         try {
             // A failure handed in as the resume value is thrown here, before any request is built.
             resultutil.ResultUtils.throwOnFailure(object);
-            scopes.CoroutineScope coroutineScope = (scopes.CoroutineScope) this.scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             requests.RequestBuilder builder = new requests.RequestBuilder();
             // Endpoint is the configured server URL with the action as the single query parameter
             // a; for action "sync" this gives serverUrl + "?a=sync".
             builder.url(((AppConfig) context.m).serverUrl + "?a=" + action);
             AppConfig config = (AppConfig) context.m;
-            builder.header("X-Velvario-App", config.appId);
-            builder.header("X-Velvario-Wersja", config.appVersion);
+            builder.header("X-Velvario-App", config.packageName);
+            builder.header("X-Velvario-Wersja", config.versionName);
             builder.header("X-Velvario-Kanal", config.channel);
             builder.header("X-Velvario-Urzadzenie", (String) context.p);
             // Read from the default locale on every call, so a locale change between calls is
             // reflected in the next request.
             String language = Locale.getDefault().getLanguage();
             builder.header("X-Velvario-Jezyk", language);
-            Object token = ((DeferredTask) context.n).invoke();
+            Object token = ((DeferredTask) context.n).a();
             // An empty token becomes null here, so the token header is sent only when the task
             // yields a non-empty string.
             String string = (String) (((String) token).length() <= 0 ? null : token);
@@ -173,7 +173,7 @@ public final class ServerRequest extends coroutines.SuspendLambda implements fun
                     }
                     // Any parse failure, including a reply that is a JSON array, maps to null
                     // here.
-                    jSONObject = (JSONObject) (parsed instanceof results.Failure ? null : parsed);
+                    jSONObject = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     int resultCode = response.code;
                     if (jSONObject == null) {
                         throw new ServerException("Serwer chwilowo niedostępny (" + resultCode + ").", resultCode);

@@ -10,10 +10,8 @@ import app.farm.FieldInfo;
 import app.farm.Treatment;
 import app.farm.TreatmentKind;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.VoidResult;
-
-import functions.Lambda1;
 
 import intrinsics.NullChecks;
 
@@ -28,15 +26,15 @@ import results.ResultSupport;
 
 import text.TextReplace;
 
-public final class ValueMapper implements Lambda1 {
+public final class ValueMapper implements D3.c_2 {
     public final int kind;
 
     public ValueMapper(int kind) {
         this.kind = kind;
     }
 
-    @Override // functions.Lambda1
-    public final Object invoke(Object p0) {
+    @Override // D3.c_2
+    public final Object e(Object p0) {
         try {
             switch (this.kind) {
                 case 0:

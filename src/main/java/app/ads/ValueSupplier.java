@@ -28,7 +28,7 @@ public final class ValueSupplier implements Lambda0 {
             case 1:
                 return VoidResult.INSTANCE;
             case 2:
-                float f = PickerDialogs.dimension;
+                float f = PickerDialogs.maxWidth;
                 return Boolean.FALSE;
             case 3:
                 int flags = FarmScreens.DEFAULT_FLAGS;

@@ -54,7 +54,7 @@ public final class ActionLambda2 implements D3.a_2 {
             case 0: {
                 final Context activityContext = (Context)context; final SettingsRepository repository = (SettingsRepository)state;
                 final AppConfig appConfig = repository.appConfig;
-                final boolean playStore = appConfig.isPlayStore();
+                final boolean playStore = appConfig.isGooglePlay();
                 final String packageName = appConfig.packageName;
                 final q3.m_2 instance = q3.m_2.a;
                 // The listing is opened directly only when appConfig.isPlayStore() is true;

@@ -7,7 +7,8 @@ import android.content.Context
 
 import app.ads.SuccessResult
 import app.farm.FarmStore
+import app.settings.sendSettingsRequest
 
 suspend fun runAutoBackupJob(dataSource: FarmStore?, options: SuccessResult, context: Context, onResult: (Any?) -> Unit) {
-    SettingsHelper.sendSettingsRequest(dataSource!!, options, true, context, onResult)
+    sendSettingsRequest(dataSource!!, options, true, context) { onResult(it) }
 }

@@ -73,7 +73,7 @@ public final class ContactAction implements D3.a_2 {
                     // The subject joins app name, version name, build info and the Android release
                     // into one string. Uri.encode turns characters such as spaces into %20 before
                     // the result is appended after "?temat=".
-                    String url = Joiner.concat(b1_2.m(new StringBuilder(), appConfig.websiteUrl, "/kontakt"), "?temat=", Uri.encode(appConfig.appName + " " + appConfig.versionName + " (" + appConfig.buildInfo + ", Android " + Build.VERSION.RELEASE + ")"));
+                    String url = Joiner.concat(b1_2.m(new StringBuilder(), appConfig.baseUrl, "/kontakt"), "?temat=", Uri.encode(appConfig.appName + " " + appConfig.versionName + " (" + appConfig.versionCode + ", Android " + Build.VERSION.RELEASE + ")"));
                     SettingsHelper.openUrl((Context) this.third, url);
                 }
                 break;

@@ -32,7 +32,7 @@ suspend fun exportBackupToUri(
 ) {
     runCatching {
         val records = withContext(Dispatchers.IO) { RecordLoader(dataSource).load() }
-        val payload = PayloadBuilder.buildPayload(config, 1, records)
+        val payload = PayloadBuilder.build(PayloadBuilder.INSTANCE, config, 1, records)
         context.contentResolver.openOutputStream(dest)!!.use { out ->
             out.write(payload.toByteArray(Charsets.UTF_8))
         }

@@ -52,7 +52,7 @@ public final class FieldDetailContent implements D3.e_2 {
                 V.p_2 composer = (V.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
-                } else if (!((UpdateInfo) label).mandatory) {
+                } else if (!((UpdateInfo) label).forced) {
                     d0.a_2 buttonContent = ComposableLambdas.dismissButtonContent;
                     c3_2.k((D3.a_2) content, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510);
                 }

@@ -96,9 +96,9 @@ public final class FieldListContent implements D3.e_2 {
                         ((d0.a_2) this.third).c(settingsRepository, composer, flags);
                         composer.p(false);
                     }
-                    // Independent of the branch above: the banner draws whenever bannerFlow holds
+                    // Independent of the branch above: the banner draws whenever the update flow holds
                     // a value, so the list and the banner can appear together.
-                    UpdateInfo updateInfo = (UpdateInfo) settingsRepository.bannerFlow.getValue();
+                    UpdateInfo updateInfo = (UpdateInfo) settingsRepository.getUpdateInfoFlow().getValue();
                     if (updateInfo != null) {
                         composer.U(211506571);
                         boolean changed = composer.h(settingsRepository);
@@ -153,7 +153,7 @@ public final class FieldListContent implements D3.e_2 {
                     composer.U(775797329);
                     // The extra notice, in the scheme's w color, appears only for mandatory
                     // updates.
-                    if (updateInfo.mandatory) {
+                    if (updateInfo.forced) {
                         S3_2.b(Z2.a_2.M(2131558431, composer), null, ((S.j0_2) composer.k(S.l0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }

@@ -7,7 +7,8 @@ import android.content.Context
 
 import app.ads.SuccessResult
 import app.farm.FarmStore
+import app.settings.sendSettingsRequest
 
 suspend fun runManualBackupJob(dataSource: FarmStore?, options: SuccessResult, context: Context, onResult: (Any?) -> Unit) {
-    SettingsHelper.sendSettingsRequest(dataSource!!, options, false, context, onResult)
+    sendSettingsRequest(dataSource!!, options, false, context) { onResult(it) }
 }

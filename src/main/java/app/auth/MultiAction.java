@@ -79,11 +79,11 @@ public final class MultiAction implements D3.a_2 {
                 ((e.i_2) this.first).N("kopia-" + konf.shortName + "-" + format + ".json");
                 break;
             case 2:
-                SettingsHelper.openUrl((Context) this.second, ((OtherApp) this.first).url);
+                SettingsHelper.openUrl((Context) this.second, ((OtherApp) this.first).address);
                 break;
             case 3:
                 // For an update flagged mandatory this action does nothing.
-                if (!((UpdateInfo) this.first).mandatory) {
+                if (!((UpdateInfo) this.first).forced) {
                     ((D3.a_2) this.second).a();
                 }
                 break;

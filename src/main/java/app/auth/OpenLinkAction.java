@@ -45,7 +45,7 @@ public final class OpenLinkAction implements D3.a_2 {
             case 3: {
                 // When isPlayStore() is true, the market: URI for packageName is tried first;
                 // otherwise storeUrl() is opened, as in kind 4.
-                boolean playStore = appConfig.isPlayStore();
+                boolean playStore = appConfig.isGooglePlay();
                 String packageName = appConfig.packageName;
                 if (playStore) {
                     // Try the store app first, fall back to the store web page

@@ -38,7 +38,7 @@ import org.json.JSONObject
 
 class SettingsRepository(
     context: Context,
-    val appConfig: AppConfig,
+    @JvmField val appConfig: AppConfig,
 ) {
 
     /**
@@ -47,11 +47,11 @@ class SettingsRepository(
      */
     private val testMode = Build.FINGERPRINT != "robolectric"
 
-    private val prefsHelper = LocaleManager(context)
+    val prefsHelper = LocaleManager(context)
     private val cloud = ApiClient(context, appConfig)
     private val prefsStore = ResponseCache(context, 3)
 
-    val remoteClient: ApiClient get() = cloud
+    @JvmField val remoteClient: ApiClient = cloud
 
     val prefsStore_: ResponseCache get() = prefsStore
 
@@ -63,14 +63,14 @@ class SettingsRepository(
     /**
      * An unknown or unreadable stored theme name falls back to AUTO instead of throwing.
      */
-    private val themeFlow: f0_2 = d_2.L(
+    @JvmField val themeFlow: f0_2 = d_2.L(
         runCatching { ThemeMode.valueOf(prefsHelper.prefs.getString("motyw", "AUTO")!!) }.getOrDefault(ThemeMode.AUTO),
         S_2.q,
     )
     /**
      * Onboarding stays pending until "samouczek" has been stored as true.
      */
-    val onboardingFlow = d_2.L(
+    @JvmField val onboardingFlow = d_2.L(
         !prefsHelper.prefs.getBoolean("samouczek", false),
         S_2.q,
     )
@@ -117,16 +117,16 @@ class SettingsRepository(
         appConfigFlow.setValue(config)
         // An update is offered only for a newer build with a download link; it is mandatory below the minimum version
         val info       = if (!appConfig.skipsUpdateCheck() && config.versionCode > appConfig.versionCode &&
-            config.downloadUrl.isNotEmpty()
+            config.apkUrl.isNotEmpty()
         ) {
             UpdateInfo(
-                config.versionName,
+                config.version,
                 config.versionCode,
-                config.checksum,
-                config.downloadUrl,
-                config.changelog,
-                config.fileSize,
-                config.minVersionCode > appConfig.versionCode,
+                config.changes,
+                config.apkUrl,
+                config.sha256,
+                config.size,
+                config.minCode > appConfig.versionCode,
             )
         } else null
         updateInfoFlow.setValue(info)
@@ -148,16 +148,16 @@ class SettingsRepository(
             // Same rule as in fetchConfig: with installed version 10 and server version 12, a
             // minimum of 11 makes the update mandatory, while a minimum of 9 leaves it optional.
             val info = if (!appConfig.skipsUpdateCheck() && config.versionCode > appConfig.versionCode &&
-                config.downloadUrl.isNotEmpty()
+                config.apkUrl.isNotEmpty()
             ) {
                 UpdateInfo(
-                    config.versionName,
+                    config.version,
                     config.versionCode,
-                    config.checksum,
-                    config.downloadUrl,
-                    config.changelog,
-                    config.fileSize,
-                    config.minVersionCode > appConfig.versionCode,
+                    config.changes,
+                    config.apkUrl,
+                    config.sha256,
+                    config.size,
+                    config.minCode > appConfig.versionCode,
                 )
             } else null
             updateInfoFlow.setValue(info)

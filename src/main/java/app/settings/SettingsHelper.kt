@@ -1,3 +1,5 @@
+@file:JvmName("SettingsApi")
+
 package app.settings
 
 import B2.M_2
@@ -52,13 +54,13 @@ import com.google.android.gms.internal.ads.xu
 import com.google.android.gms.internal.ads.yu
 import app.ads.AppConfig
 import app.ads.DeferredTask
-import core.Feature
-import app.ads.JsonMapper
-import core.PendingImport
+import app.ads.Feature
+import app.ads.ValueMapper as JsonMapper
+import app.ads.SuccessResult as PendingImport
 import app.ads.ThemeMode
-import core.UserSettings
+import app.ads.LocaleManager as UserSettings
 import app.farm.Farm
-import farm.FarmData
+import app.farm.WorkRecordData as FarmData
 import app.farm.FarmImportJob
 import app.farm.FarmStore
 import java.io.File
@@ -905,7 +907,7 @@ fun settingsScreen(
         composer.s()
         composer.U(1202128885)
         val systemLabel = Z2.a_2.M(2131558447, composer)
-        for ((code, name) in listOf("" to systemLabel) + UserSettings.languages) {
+        for ((code, name) in listOf("" to systemLabel) + UserSettings.SUPPORTED_LANGUAGES as List<Pair<String, String>>) {
             val selected = currentLanguage == code
             composer.U(2120102101)
             val languageChanged = (settingsBits == 32 || (dirty and 0x40) != 0 && composer.h(settings)) or composer.f(code)
@@ -1101,8 +1103,8 @@ fun settingsScreen(
             sectionHeader(Z2.a_2.M(2131558445, composer), composer, 0)
             for (app in otherApps) {
                 val appIcon = e4.l_2.E()
-                val appTitle = app.title
-                val appSubtitle = app.subtitle
+                val appTitle = app.name
+                val appSubtitle = app.description
                 composer.U(2120210935)
                 val appChanged = composer.h(context) or composer.f(app)
                 var appAction = composer.K()
@@ -1605,7 +1607,7 @@ fun radioRow(title: String, selected: Boolean, onClick: D3.a_2, composer: p_2, c
         val materialized = h0.a_2.d(composer, rowModifier)
         val factory = F0.j_2.b
         composer.Y()
-        if (app.auth.O) {
+        if (composer.O) {
             composer.l(factory)
         } else {
             composer.h0()
@@ -1613,7 +1615,7 @@ fun radioRow(title: String, selected: Boolean, onClick: D3.a_2, composer: p_2, c
         V.d_2.T(F0.j_2.f, composer, rowMeasurePolicy)
         V.d_2.T(F0.j_2.e, composer, localMap)
         val setHash = F0.j_2.g
-        if (app.auth.O || composer.K() != compositeKeyHash) {
+        if (composer.O || composer.K() != compositeKeyHash) {
             b1_2.p(compositeKeyHash, composer, compositeKeyHash, setHash)
         }
         V.d_2.T(F0.j_2.d, composer, materialized)
@@ -1679,7 +1681,7 @@ suspend fun sendSettingsRequest(
     onMessage: D3.c_2
 ) {
     val result = runCatching {
-        (N3.y_2.y(N3.F_2.b, FarmImportJob(pendingImport.json, store, replace, null)) as Number).toInt()
+        (N3.y_2.y(N3.F_2.b, FarmImportJob(pendingImport.data, store, replace, null)) as Number).toInt()
     }
     result.onSuccess { count ->
         onMessage.e(context.getString(2131558481, count))

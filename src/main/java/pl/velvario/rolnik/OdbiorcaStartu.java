@@ -1,6 +1,6 @@
 /*
  * Sets reminder alarms again after the device boots. It reads the saved farm data from FarmStore
- * and passes it to ReminderScheduler.schedule.
+ * and passes it to ReminderScheduler.scheduleReminders.
  */
 package pl.velvario.rolnik;
 
@@ -23,7 +23,7 @@ public final class OdbiorcaStartu extends BroadcastReceiver {
         if (Objects.equals(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             FarmStore store = new FarmStore(context);
             WorkRecordData work = (WorkRecordData) store.flow.getValue();
-            ReminderScheduler.schedule(context, work);
+            ReminderScheduler.scheduleReminders(context, work);
         }
     }
 }

@@ -1,0 +1,30 @@
+/*
+ * Coroutine job behind the store item of a build that does not come from the store: it asks the
+ * vendor server for a newer version by hand (fetchConfig). A found update shows its own dialog;
+ * otherwise the user gets upToDateText, or failedText when the server could not be asked.
+ */
+package app.auth
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class OpenStoreJob(
+    private val repository: SettingsRepository,
+    private val upToDateText: String,
+    private val failedText: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : D3.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun d(p1: Any?, p2: Any?): Any? =
+        (::work as suspend () -> Any?).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+
+    private suspend fun work(): Any? {
+        when (repository.fetchConfig()) {
+            null -> repository.postValue(failedText)
+            false -> repository.postValue(upToDateText)
+            true -> Unit
+        }
+        return q3.m_2.a
+    }
+}

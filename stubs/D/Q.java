@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyLayoutPrefetchState.
+package D;
+
+public final class Q {
+}

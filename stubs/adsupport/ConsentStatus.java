@@ -1,0 +1,6 @@
+// Stand-in for the consent SDK's consent-information interface.
+package adsupport;
+
+public interface ConsentStatus {
+    boolean canRequestAds();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the consent SDK's lazy provider.
+package consent;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkTimer.TimeLimitExceededListener.
+package g2;
+
+public interface e_2 {
+    void a(String workSpecId);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose placement holding a graphics-layer block.
+package graphics;
+
+public final class LayerSettings {
+    public functions.UnaryFunction layerBlock;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path.
+package graphics;
+
+public final class ShapePath {
+}

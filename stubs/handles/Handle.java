@@ -1,0 +1,5 @@
+// Stand-in for a Compose handle kept by a registry.
+package handles;
+
+public final class Handle {
+}

@@ -1,0 +1,41 @@
+// Stand-in for AndroidX Browser's CustomTabsCallback: every callback does nothing unless overridden (b is extraCallbackWithResult).
+package q;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+public class a_2 {
+    public void onNavigationEvent(int navigationEvent, Bundle extras) {
+    }
+
+    public void extraCallback(String callbackName, Bundle args) {
+    }
+
+    public Bundle b(String callbackName, Bundle args) {
+        return null;
+    }
+
+    public void onMessageChannelReady(Bundle extras) {
+    }
+
+    public void onPostMessage(String message, Bundle extras) {
+    }
+
+    public void onRelationshipValidationResult(int relation, Uri requestedOrigin, boolean result, Bundle extras) {
+    }
+
+    public void onActivityResized(int height, int width, Bundle extras) {
+    }
+
+    public void onActivityLayout(int left, int top, int right, int bottom, int state, Bundle extras) {
+    }
+
+    public void onWarmupCompleted(Bundle extras) {
+    }
+
+    public void onMinimized(Bundle extras) {
+    }
+
+    public void onUnminimized(Bundle extras) {
+    }
+}

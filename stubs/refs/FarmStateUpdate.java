@@ -1,0 +1,14 @@
+// Stand-in for a Compose runtime table of long keys and values, with its size.
+package refs;
+
+public final class FarmStateUpdate {
+    public final int size;
+    public final long[] keys;
+    public final Object[] values;
+
+    public FarmStateUpdate(int size, long[] keys, Object[] values) {
+        this.size = size;
+        this.keys = keys;
+        this.values = values;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for small Kotlin/Compose number helpers (checkRadix, IntOffset packing) under a readable name.
+package util;
+
+public final class Numbers {
+    private Numbers() {
+    }
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** x in the high 32 bits, y in the low 32 bits. */
+    public static long packInts(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

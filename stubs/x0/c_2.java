@@ -1,0 +1,65 @@
+// Stand-in for a shrunk grab-bag: the EdgeToEdge implementation base (J sets up the bars, q the cutout mode) plus unrelated static helpers.
+package x0;
+
+import android.view.View;
+import android.view.Window;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public abstract class c_2 {
+    public abstract void J(d.G_2 statusBarStyle, d.G_2 navigationBarStyle, Window window, View view,
+            boolean statusBarIsDark, boolean navigationBarIsDark);
+
+    /** The display-cutout mode; before API 28 there is none to set. */
+    public void q(Window window) {
+    }
+
+    /** A full ad unit id for the publisher's unit number; a blank number stays blank (no unit). */
+    public static String H(String unit) {
+        return kotlin.text.StringsKt.isBlank(unit) ? "" : "ca-app-pub-XXXXXXXXXXXXXXXX/" + unit;
+    }
+
+    /** The Polish text when the current language is Polish, the English one otherwise. */
+    public static String L(String polish, String english) {
+        return "pl".equals(Locale.getDefault().getLanguage()) ? polish : english;
+    }
+
+    /** The objects of the JSON array under key, each mapped; a missing array gives an empty list. Generic so that Kotlin callers get List<T>. */
+    public static <T> List<T> p(JSONObject object, String key, D3.c_2 mapper) {
+        JSONArray array = object.optJSONArray(key);
+        ArrayList<T> list = new ArrayList<>();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            list.add((T) mapper.e(array.optJSONObject(i)));
+        }
+        return list;
+    }
+
+    /** SelectionHandle: shown as a box carrying the handle's modifier. */
+    public static void i(M.l_2 offsetProvider, boolean isStartHandle, Z0.h direction, boolean handlesCrossed,
+            long minTouchTargetSize, h0.q_2 modifier, V.p_2 composer, int changed) {
+        composer.leaf("box").modifier = modifier;
+    }
+
+    /** Cache of the OpenInNew icon that ScreenContent builds. */
+    public static u0.e_2 a_3;
+
+    /** Icons.Outlined.Shield */
+    public static u0.e_2 A() {
+        return u0.e_2.named("Outlined.Shield");
+    }
+
+    /** Icons.Outlined.Description */
+    public static u0.e_2 D() {
+        return u0.e_2.named("Outlined.Description");
+    }
+
+    /** Icons.Outlined.Settings */
+    public static u0.e_2 F() {
+        return u0.e_2.named("Outlined.Settings");
+    }
+}
