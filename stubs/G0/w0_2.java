@@ -180,7 +180,8 @@ public final class w0_2 extends FrameLayout {
             LinearLayout linear = new LinearLayout(context);
             linear.setOrientation(column ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             if (!column) {
-                linear.setGravity(Gravity.CENTER_VERTICAL);
+                boolean centered = node.policy instanceof A.r0_2 && ((A.r0_2) node.policy).arrangement == A.m_2.e;
+                linear.setGravity(centered ? Gravity.CENTER : Gravity.CENTER_VERTICAL);
             }
             group = linear;
         }
@@ -252,6 +253,8 @@ public final class w0_2 extends FrameLayout {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
+        int[] margins = new int[4];
+        boolean inside = false;
         for (h0.q_2 element : elements(child.modifier)) {
             if (element instanceof FillElement) {
                 if (((FillElement) element).width) {
@@ -271,33 +274,46 @@ public final class w0_2 extends FrameLayout {
                 } else if (e.kind.equals("size")) {
                     width = dp(e.sizes[0]);
                     height = dp(e.sizes[1]);
+                } else if (e.kind.equals("background")) {
+                    inside = true;
+                } else if (e.kind.equals("padding") && !inside) {
+                    for (int i = 0; i < 4; i++) {
+                        margins[i] += dp(e.sizes[i]);
+                    }
                 }
             }
         }
+        ViewGroup.MarginLayoutParams params;
         if (parent instanceof LinearLayout) {
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+            LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(width, height, weight);
             if (weight > 0) {
                 if (((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL) {
-                    params.height = 0;
+                    linear.height = 0;
                 } else {
-                    params.width = 0;
+                    linear.width = 0;
                 }
             }
-            return params;
+            params = linear;
+        } else {
+            params = new FrameLayout.LayoutParams(width, height);
         }
-        return new FrameLayout.LayoutParams(width, height);
+        params.setMargins(margins[0], margins[1], margins[2], margins[3]);
+        return params;
     }
 
+    /** Padding that comes after a background in the chain pads inside the view; a background paints it. */
     private void decorate(View view, Node node) {
         int[] padding = new int[4];
+        boolean inside = false;
         for (h0.q_2 element : elements(node.modifier)) {
             if (element instanceof h0.Element) {
                 h0.Element e = (h0.Element) element;
-                if (e.kind.equals("padding")) {
+                if (e.kind.equals("padding") && inside) {
                     for (int i = 0; i < 4; i++) {
                         padding[i] += dp(e.sizes[i]);
                     }
                 } else if (e.kind.equals("background")) {
+                    inside = true;
                     view.setBackgroundColor(o0.t_2.argb((Long) e.value));
                 }
             }
@@ -306,7 +322,6 @@ public final class w0_2 extends FrameLayout {
             view.setPadding(padding[0], padding[1], padding[2], padding[3]);
         }
     }
-
     private static List<h0.q_2> elements(Object modifier) {
         return modifier instanceof h0.q_2 ? ((h0.q_2) modifier).elements() : List.of();
     }

@@ -1,7 +1,9 @@
-// Stand-in for Material 3 TopAppBarDefaults.topAppBarColors from a colour scheme.
+// Stand-in for Material 3 TopAppBarDefaults: a the bar height (dp), a(scheme) the default colours.
 package S;
 
 public final class Y3_2 {
+    public static final float a = 64f;
+
     private Y3_2() {
     }
 

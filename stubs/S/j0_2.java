@@ -34,15 +34,17 @@ public final class j0_2 {
         this.onBackground = o0.t_2.c(onBackground);
     }
 
-    /** The light scheme (JASNY). */
-    public static j0_2 light() {
-        return new j0_2(false, 0xFF386A20, 0xFF43483E, 0xFFBA1A1A, 0xFF55624C, 0xFFC3C8BB, 0xFFEEEFE6,
+    /** The light scheme (JASNY), with the brand colour (ARGB) as primary. */
+    public static j0_2 light(int primary) {
+        return new j0_2(false, primary, 0xFF43483E, 0xFFBA1A1A, 0xFF55624C, 0xFFC3C8BB, 0xFFEEEFE6,
                 0xFFF8FAF0, 0xFFF8FAF0, 0xFF191D16);
     }
 
-    /** The dark scheme (CIEMNY). */
-    public static j0_2 dark() {
-        return new j0_2(true, 0xFF9CD67D, 0xFFC3C8BB, 0xFFFFB4AB, 0xFFBDCBAF, 0xFF43483E, 0xFF1E201A,
+    /** The dark scheme (CIEMNY): the brand colour lightened halfway to white as primary. */
+    public static j0_2 dark(int primary) {
+        int light = 0xFF000000 | (((primary >> 16 & 0xFF) + 255) / 2) << 16 | (((primary >> 8 & 0xFF) + 255) / 2) << 8
+                | ((primary & 0xFF) + 255) / 2;
+        return new j0_2(true, light, 0xFFC3C8BB, 0xFFFFB4AB, 0xFFBDCBAF, 0xFF43483E, 0xFF1E201A,
                 0xFF11140E, 0xFF11140E, 0xFFE1E4D9);
     }
 }

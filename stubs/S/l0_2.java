@@ -2,7 +2,7 @@
 package S;
 
 public final class l0_2 {
-    public static final V.P0_2 a = new V.P0_2((D3.a_2) j0_2::light);
+    public static final V.P0_2 a = new V.P0_2((D3.a_2) () -> j0_2.light(0xFF386A20));
 
     private l0_2() {
     }

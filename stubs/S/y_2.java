@@ -12,7 +12,7 @@ public final class y_2 {
         p_2.Node bar = composer.begin("row");
         bar.modifier = modifier;
         if (colors != null) {
-            bar.color = colors.containerColor;
+            bar.color = colors.a;
         }
         Slots.run(navigationIcon, null, composer);
         Slots.wrap("title", title, null, composer);

@@ -19,4 +19,8 @@ public final class a_2 implements D3.e_2, D3.f_2 {
     public Object c(Object p1, Object composer, Object changed) {
         return ((D3.f_2) block).c(p1, composer, changed);
     }
+
+    public Object f(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+    }
 }

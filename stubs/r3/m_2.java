@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's collection extensions under a shrunk name (q first, v joinToString, y plus); hands on to kotlin-stdlib.
+// Stand-in for Kotlin's collection extensions under a shrunk name (q first, r firstOrNull, v joinToString, y plus); hands on to kotlin-stdlib.
 package r3;
 
 import java.util.ArrayList;
@@ -13,6 +13,10 @@ public final class m_2 {
 
     public static Object q(List list) {
         return CollectionsKt.first(list);
+    }
+
+    public static Object r(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** joinToString(separator, prefix, postfix, transform); mask bits 2, 4 and 32 (Kotlin's) take the default "" or null. */

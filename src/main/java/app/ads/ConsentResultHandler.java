@@ -1,6 +1,6 @@
 /*
- * Receives the outcome of a consent form (kind 0: the privacy-options form): null when the form
- * closed normally, otherwise the form error, which is logged.
+ * Receives the outcome of a consent form (kind 0: the privacy-options form, 1: the form at start):
+ * null when the form closed normally, otherwise the form error, which is logged.
  */
 package app.ads;
 

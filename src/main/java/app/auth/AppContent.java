@@ -1,16 +1,16 @@
 /*
  * The app's root composable. It creates the SettingsRepository and the FarmStore once, applies the
- * theme the user chose (AUTO follows the system), starts the server config check, and shows the
+ * theme the user chose (DetailCards), starts the server config check, and shows the
  * walkthrough while onboarding is pending, otherwise the main screen, with the update banner on
  * top of either (FieldListContent kind 0).
  */
 package app.auth;
 
 import android.content.Context;
-import android.content.res.Configuration;
 
 import app.ads.AppConfig;
 import app.ads.ThemeMode;
+import app.cards.DetailCards;
 import app.farm.FarmScreens;
 import app.farm.FarmStore;
 import app.main.MainScreens;
@@ -56,24 +56,28 @@ public final class AppContent implements D3.e_2 {
 
         V.d_2.LaunchedEffect(repository, new ConfigCheckTask(repository), composer, 0);
         V.d_2.DisposableEffect(context, new EffectHandler(context, 0, repository), composer, 0);
+        V.d_2.LaunchedEffect(repository, new FetchStatusTask(repository), composer, 0);
+        // A build with ad units asks for consent, then starts the ad service, and has a banner slot.
+        D3.f_2 banner = config.supportInfo == null ? null : new app.ads.BannerSlot();
+        if (banner != null) {
+            V.d_2.LaunchedEffect(context, new app.ads.AdsStartTask((android.app.Activity) context, config.supportInfo), composer, 0);
+        }
 
-        ThemeMode theme = (ThemeMode) repository.themeFlow.getValue();
-        boolean systemDark = (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
-                == Configuration.UI_MODE_NIGHT_YES;
-        boolean dark = theme == ThemeMode.CIEMNY || theme == ThemeMode.AUTO && systemDark;
         D3.f_2 farmSettings = (scope, c, ch) -> {
             FarmScreens.FarmDetails(store, (V.p_2) c, 0);
             return q3.m_2.a;
         };
         D3.f_2 main = (repo, c, ch) -> {
-            MainScreens.MainScreen((SettingsRepository) repo, store, farmSettings, null, h0.n_2.a, (V.p_2) c, 0);
+            MainScreens.MainScreen((SettingsRepository) repo, store, farmSettings, banner, h0.n_2.a, (V.p_2) c, 0);
             return q3.m_2.a;
         };
-        S.l0_2.MaterialTheme(dark ? S.j0_2.dark() : S.j0_2.light(), (c, ch) -> {
+        D3.e_2 body = (c, ch) -> {
             V.p_2 inner = (V.p_2) c;
             new FieldListContent(repository, slides, d0.f_2.b(-1320384946, main, inner), 0).d(inner, 0);
             return q3.m_2.a;
-        }, composer, 0);
+        };
+        DetailCards.detailCard(config.color, (ThemeMode) repository.themeFlow.getValue(),
+                d0.f_2.b(-1093627311, body, composer), composer, 0);
         return q3.m_2.a;
     }
 

@@ -94,7 +94,7 @@ public final class BoxConstraintsLambda implements D3.f_2 {
                 V.d_2.T(F0.j_2.d, composer, modifier);
                 // The left pane gets TopBarContent of header and a ScreenContent built from
                 // options, the selected value and onSelect.
-                D2_2.a(null, ((S.j0_2) composer.k(S.l0_2.a)).F, 0L, d0.f_2.b(380231037, new TopBarContent(this.header, 0), composer), null, d0.f_2.b(288920831, new ScreenContent(list, str, function1, 0), composer), composer, 199680);
+                D2_2.a(null, ((S.j0_2) composer.k(S.l0_2.a)).F, 0L, d0.f_2.b(380231037, new TopBarContent(this.header, 0), composer), null, d0.f_2.b(288920831, new OptionListContent(list, str, function1, 0), composer), composer, 199680);
                 j3.a(null, textLambda, null, d0.f_2.b(-482995875, new ContentLambda(content, 0), composer), null, 0, 0L, 0L, null, d0.f_2.b(141523622, new TitleBarLambda(str, list, composableLambda, 0), composer), composer, 805309488, 501);
                 composer.p(true);
                 composer.p(false);

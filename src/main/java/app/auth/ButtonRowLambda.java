@@ -45,7 +45,7 @@ public final class ButtonRowLambda implements D3.f_2 {
                 // Mask 17 keeps bits 0 and 4, and only a result of 16 with composer.B() true
                 // skips. For example, flags 16 may skip while flags 17 always draws.
                 if ((intValue & 17) != 16 || !composer.B()) {
-                    int ordinal = ((LoadState) this.firstState.getValue()).ordinal();
+                    int ordinal = ((AuthMode) this.firstState.getValue()).ordinal();
                     if (ordinal == 0) {
                         i = 2131558545;
                     } else if (ordinal == 1) {

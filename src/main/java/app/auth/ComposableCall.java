@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import app.settings.SettingsHelper;
+import app.settings.SettingsApi;
 
 public final class ComposableCall implements D3.e_2 {
     public final int changedBits;
@@ -26,7 +26,7 @@ public final class ComposableCall implements D3.e_2 {
         // Only changedBits from construction feed the flags: bit 1 is set, so 0 becomes 1 before
         // V.d_2.X.
         int updatedFlags = V.d_2.X(this.changedBits | 1);
-        SettingsHelper.SelectableRow(this.text, this.enabled, this.onClick, composer, updatedFlags);
+        SettingsApi.radioRow(this.text, this.enabled, this.onClick, composer, updatedFlags);
         return q3.m_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.auth;
 
 import app.farm.FarmScreens;
 import app.farm.FarmStore;
-import app.settings.SettingsHelper;
+import app.settings.SettingsApi;
 
 public final class ComposableDelegate implements D3.e_2 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class ComposableDelegate implements D3.e_2 {
                 // The flags come from changedFlags captured at construction, not from the incoming
                 // int. Bit 1 is set before V.d_2.X, so for example 4 becomes 5 ahead of that call.
                 int updatedFlags = V.d_2.X(this.changedFlags | 1);
-                SettingsHelper.SectionHeader((String) this.argument, composer, updatedFlags);
+                SettingsApi.sectionHeader((String) this.argument, composer, updatedFlags);
                 break;
             default:
                 int updatedFlags2 = V.d_2.X(this.changedFlags | 1);

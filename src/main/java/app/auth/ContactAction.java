@@ -18,7 +18,7 @@ import app.farm.FarmStore;
 import app.farm.FieldInfo;
 import app.farm.ItemRemover;
 import app.farm.Treatment;
-import app.settings.SettingsHelper;
+import app.settings.SettingsApi;
 
 import com.google.android.gms.internal.ads.b1_2;
 import com.google.android.gms.internal.ads.nd;
@@ -74,7 +74,7 @@ public final class ContactAction implements D3.a_2 {
                     // into one string. Uri.encode turns characters such as spaces into %20 before
                     // the result is appended after "?temat=".
                     String url = Joiner.concat(b1_2.m(new StringBuilder(), appConfig.baseUrl, "/kontakt"), "?temat=", Uri.encode(appConfig.appName + " " + appConfig.versionName + " (" + appConfig.versionCode + ", Android " + Build.VERSION.RELEASE + ")"));
-                    SettingsHelper.openUrl((Context) this.third, url);
+                    SettingsApi.openUrl((Context) this.third, url);
                 }
                 break;
             case 1:

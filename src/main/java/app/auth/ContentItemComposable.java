@@ -4,7 +4,7 @@
  */
 package app.auth;
 
-import app.settings.SettingsHelper;
+import app.settings.SettingsApi;
 
 public final class ContentItemComposable implements D3.e_2 {
     public final int changedBits;
@@ -36,7 +36,7 @@ public final class ContentItemComposable implements D3.e_2 {
         u0.e_2 icon = this.icon;
         D3.a_2 onClick = this.onClick;
         int flags = this.flags;
-        SettingsHelper.SettingsItem(icon, this.title, this.subtitle, this.enabled, onClick, composer, updatedFlags, flags);
+        SettingsApi.settingsItem(icon, this.title, this.subtitle, this.enabled, onClick, composer, updatedFlags, flags);
         return q3.m_2.a;
     }
 }

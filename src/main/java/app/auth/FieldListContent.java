@@ -147,7 +147,7 @@ public final class FieldListContent implements D3.e_2 {
                     V.d_2.T(F0.j_2.d, composer, materialized);
                     Object[] formatArgs = new Object[1];
                     UpdateInfo updateInfo = (UpdateInfo) first;
-                    formatArgs[0] = updateInfo.versionName;
+                    formatArgs[0] = updateInfo.version;
                     S3_2.b(Z2.a_2.N(2131558430, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Z3_2) composer.k(a4_2.a)).i, composer, 0, 0, 65534);
                     composer.U(775797329);
@@ -159,7 +159,7 @@ public final class FieldListContent implements D3.e_2 {
                     }
                     composer.p(false);
                     composer.U(775801419);
-                    String changelog = updateInfo.changelog;
+                    String changelog = updateInfo.changes;
                     // The changelog line is drawn only when M3.h.H0 returns false for it.
                     if (!M3.h.H0(changelog)) {
                         S3_2.b(changelog, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -19,7 +19,7 @@ public final class LoadDataAction implements D3.a_2 {
     public final V.Y_2 passwordState;
     public final D3.a_2 onDone;
     public final V.Y_2 errorState;
-    public final k2.g_2 repository;
+    public final app.network.ApiClient repository;
     public final Context context;
     public final V.Y_2 loadingState;
     public final V.Y_2 confirmedState;
@@ -33,7 +33,7 @@ public final class LoadDataAction implements D3.a_2 {
      * confirmed, repeat password, code sent, info, code. All share type V.Y_2, so swapping two at
      * the call site would compile and still wire the wrong field.
      */
-    public LoadDataAction(D3.a_2 function0, S3.d_2 scope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5, V.Y_2 mutableState6, V.Y_2 mutableState7, V.Y_2 mutableState8, V.Y_2 mutableState9, V.Y_2 mutableState10, Context context, k2.g_2 repository) {
+    public LoadDataAction(D3.a_2 function0, S3.d_2 scope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5, V.Y_2 mutableState6, V.Y_2 mutableState7, V.Y_2 mutableState8, V.Y_2 mutableState9, V.Y_2 mutableState10, Context context, app.network.ApiClient repository) {
         this.context = context;
         this.modeState = mutableState;
         this.repository = repository;
@@ -52,9 +52,9 @@ public final class LoadDataAction implements D3.a_2 {
 
     @Override
     public final Object a() {
-        int ordinal = ((LoadState) this.modeState.getValue()).ordinal();
+        int ordinal = ((AuthMode) this.modeState.getValue()).ordinal();
         S3.d_2 scope = this.scope;
-        k2.g_2 repository = this.repository;
+        app.network.ApiClient repository = this.repository;
         D3.a_2 function0 = this.onDone;
         V.Y_2 mutableState = this.emailState;
         V.Y_2 mutableState2 = this.passwordState;

@@ -17,7 +17,7 @@ import app.ads.UpdateInfo;
 import app.farm.DoseUnit;
 import app.farm.FarmScreens;
 import app.farm.FieldInfo;
-import app.settings.SettingsHelper;
+import app.settings.SettingsApi;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -79,7 +79,7 @@ public final class MultiAction implements D3.a_2 {
                 ((e.i_2) this.first).N("kopia-" + konf.shortName + "-" + format + ".json");
                 break;
             case 2:
-                SettingsHelper.openUrl((Context) this.second, ((OtherApp) this.first).address);
+                SettingsApi.openUrl((Context) this.second, ((OtherApp) this.first).address);
                 break;
             case 3:
                 // For an update flagged mandatory this action does nothing.
@@ -88,7 +88,7 @@ public final class MultiAction implements D3.a_2 {
                 }
                 break;
             case 4:
-                N3.y_2.q((S3.d_2) this.first, null, null, new ScopeTask((k2.g_2) this.second, null), 3);
+                N3.y_2.q((S3.d_2) this.first, null, null, new ScopeTask((app.network.ApiClient) this.second, null), 3);
                 break;
             // The flag is set to false before the callback runs, so the callback already sees it
             // cleared.

@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.ads.AppConfig;
-import app.settings.SettingsHelper;
+import app.settings.SettingsApi;
 import com.google.android.gms.internal.ads.b1_2;
 
 public final class OpenLinkAction implements D3.a_2 {
@@ -34,13 +34,13 @@ public final class OpenLinkAction implements D3.a_2 {
             case 0:
                 // This is plain concatenation, so a baseUrl ending in a slash gives a doubled
                 // slash before the path.
-                SettingsHelper.openUrl(context, b1_2.m(new StringBuilder(), appConfig.baseUrl, "/regulamin"));
+                SettingsApi.openUrl(context, b1_2.m(new StringBuilder(), appConfig.baseUrl, "/regulamin"));
                 return unit;
             case 1:
-                SettingsHelper.openUrl(context, b1_2.m(new StringBuilder(), appConfig.baseUrl, "/usun-konto"));
+                SettingsApi.openUrl(context, b1_2.m(new StringBuilder(), appConfig.baseUrl, "/usun-konto"));
                 return unit;
             case 2:
-                SettingsHelper.openUrl(context, b1_2.m(new StringBuilder(), appConfig.baseUrl, "/polityka-prywatnosci"));
+                SettingsApi.openUrl(context, b1_2.m(new StringBuilder(), appConfig.baseUrl, "/polityka-prywatnosci"));
                 return unit;
             case 3: {
                 // When isPlayStore() is true, the market: URI for packageName is tried first;
@@ -58,15 +58,15 @@ public final class OpenLinkAction implements D3.a_2 {
                     }
                     // A non-null q3.i_2.a(result) sends the same listing to openUrl as a web page.
                     if (q3.i_2.a(result) != null) {
-                        SettingsHelper.openUrl(context, "https://play.google.com/store/apps/details?id=".concat(packageName));
+                        SettingsApi.openUrl(context, "https://play.google.com/store/apps/details?id=".concat(packageName));
                     }
                 } else {
-                    SettingsHelper.openUrl(context, appConfig.storeUrl());
+                    SettingsApi.openUrl(context, appConfig.storeUrl());
                 }
                 return unit;
             }
             case 4:
-                SettingsHelper.openUrl(context, appConfig.storeUrl());
+                SettingsApi.openUrl(context, appConfig.storeUrl());
                 return unit;
             case 5:
                 // Unlike kinds 0 and 2, these start the activity with no try, so an exception from

@@ -38,7 +38,7 @@ class SavePlantJob(
                 .put("tresc", (messageState.value as String).trim())
             api.i("kontakt", body)
             busyState.setValue(false)
-            onMessage.e("Wiadomość wysłana. Dziękujemy!")
+            onMessage.e(x0.Localizer.localized("Wiadomość wysłana. Dziękujemy!", "Message sent. Thank you!"))
             onDone.a()
         } catch (e: ServerException) {
             busyState.setValue(false)

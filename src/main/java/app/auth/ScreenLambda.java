@@ -22,7 +22,7 @@ public final class ScreenLambda implements D3.e_2 {
     public final V.Y_2 passwordState;
     public final D3.a_2 onDone;
     public final V.Y_2 errorState;
-    public final k2.g_2 repository;
+    public final app.network.ApiClient repository;
     public final Context context;
     public final V.Y_2 codeState;
 
@@ -30,7 +30,7 @@ public final class ScreenLambda implements D3.e_2 {
      * Constructor order differs from LoadDataAction's: here the first three states are loading,
      * email and mode, then password, error, confirmed, repeat password, code sent, info and code.
      */
-    public ScreenLambda(D3.a_2 function0, S3.d_2 scope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5, V.Y_2 mutableState6, V.Y_2 mutableState7, V.Y_2 mutableState8, V.Y_2 mutableState9, V.Y_2 mutableState10, Context context, k2.g_2 repository) {
+    public ScreenLambda(D3.a_2 function0, S3.d_2 scope, V.Y_2 mutableState, V.Y_2 mutableState2, V.Y_2 mutableState3, V.Y_2 mutableState4, V.Y_2 mutableState5, V.Y_2 mutableState6, V.Y_2 mutableState7, V.Y_2 mutableState8, V.Y_2 mutableState9, V.Y_2 mutableState10, Context context, app.network.ApiClient repository) {
         this.scope = scope;
         this.repository = repository;
         this.onDone = function0;
@@ -69,7 +69,7 @@ public final class ScreenLambda implements D3.e_2 {
                 V.Y_2 mutableState2 = this.confirmedState;
                 Context context = this.context;
                 V.Y_2 mutableState3 = this.passwordState;
-                k2.g_2 repository = this.repository;
+                app.network.ApiClient repository = this.repository;
                 D3.a_2 function0 = this.onDone;
                 V.Y_2 mutableState4 = this.emailState;
                 V.Y_2 mutableState5 = this.errorState;

@@ -44,14 +44,14 @@ public final class ScreenLambda2 implements D3.e_2 {
             return q3.m_2.a;
         }
         case 1: {
-            final k2.g_2 owner = (k2.g_2)items; final AppConfig config = (AppConfig)model;
+            final app.network.ApiClient owner = (app.network.ApiClient)items; final AppConfig config = (AppConfig)model;
             final D3.a_2 onAction = (D3.a_2)action; final D3.a_2 onBack = (D3.a_2)handler;
             final int mask = V.d_2.X(flags | 0x1);
             Localizer.ConfigActions(owner, config, onAction, onBack, (V.p_2)composer, mask);
             return q3.m_2.a;
         }
         case 2: {
-            final AppConfig config = (AppConfig)model; final k2.g_2 owner = (k2.g_2)items;
+            final AppConfig config = (AppConfig)model; final app.network.ApiClient owner = (app.network.ApiClient)items;
             final D3.c_2 onChange = (D3.c_2)action; final D3.a_2 onBack = (D3.a_2)handler;
             final int mask = V.d_2.X(flags | 0x1);
             Localizer.ConfigInput(owner, config, onChange, onBack, (V.p_2)composer, mask);
@@ -92,7 +92,7 @@ public final class ScreenLambda2 implements D3.e_2 {
      * Stores g_2 in items and appConfig in model, which are the slots cases 1 and 2 read; n
      * becomes flags and n3 becomes the selector.
      */
-    public ScreenLambda2(final k2.g_2 g_2, final AppConfig appConfig, final q3.c_2 c_2, final D3.a_2 function0, final int n, final int n3) {
+    public ScreenLambda2(final app.network.ApiClient g_2, final AppConfig appConfig, final q3.c_2 c_2, final D3.a_2 function0, final int n, final int n3) {
         this.selector = n3;
         this.items = g_2;
         this.model = appConfig;

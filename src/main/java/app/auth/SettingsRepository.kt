@@ -79,7 +79,7 @@ class SettingsRepository(
      * Seeds from the cached "k" response, so a config exists before any fetch; a missing entry or
      * unparseable JSON gives null.
      */
-    private val appConfigFlow: f0_2 = d_2.L(
+    @JvmField val appConfigFlow: f0_2 = d_2.L(
         (prefsStore.prefs as SharedPreferences).getString("k", null)
             ?.let { raw -> runCatching { ServerConfigParser.parse(JSONObject(raw)) }.getOrNull() },
         S_2.q,
@@ -93,7 +93,7 @@ class SettingsRepository(
     @Suppress("unused")
     fun getUpdateInfoFlow(): f0_2 = updateInfoFlow
 
-    private val apiLock = v_2(19)
+    @JvmField val apiLock = v_2(19)
 
     suspend fun postValue(s: String) {
         // Blank strings are ignored; the rest go to apiLock wrapped in an x3_2.

@@ -81,8 +81,8 @@ import org.json.JSONException
 import org.json.JSONObject
 import u0.e_2
 import app.auth.CallbackAction
-import ui.ConsentAction
-import ui.ContextCallback
+import app.auth.ContactAction as ConsentAction
+import app.auth.PlantUpdater as ContextCallback
 import ui.DialogText
 import ui.ExportResultHandler
 import ui.IconContent
@@ -90,14 +90,14 @@ import ui.ImportDialogButton
 import ui.ImportResultHandler
 import app.auth.MultiAction
 import app.auth.OpenLinkAction
-import ui.RadioRowRestart
-import ui.SectionHeaderRestart
-import ui.SettingsItemRestart
+import app.auth.ComposableCall as RadioRowRestart
+import app.auth.ComposableDelegate as SectionHeaderRestart
+import app.auth.ContentItemComposable as SettingsItemRestart
 import ui.SettingsScreenRestart
-import ui.SettingsSingletons
+import app.auth.ScreenContent
 import app.auth.StateSetterAction
 import ui.TextContent
-import ui.ThemeSelectAction
+import app.auth.CallbackAction as ThemeSelectAction
 import y2.r_2
 
 abstract class SettingsHelper {
@@ -106,10 +106,10 @@ abstract class SettingsHelper {
 
 var cachedIcon: e_2? = null
 var cachedVector: e_2? = null
-var backupIcon: e_2? = null
-var eventNoteIcon: e_2? = null
+private var backupIcon: e_2? = null
+private var eventNoteIcon: e_2? = null
 var cachedImageVector: e_2? = null
-var settingsBackupRestoreIcon: e_2? = null
+private var settingsBackupRestoreIcon: e_2? = null
 
 fun toJson(farmData: FarmData): JSONObject {
     return JSONObject()
@@ -1065,7 +1065,7 @@ fun settingsScreen(
         val tutorialChanged = (0xe000 and dirty) == 16384
         var tutorialAction = composer.K()
         if (tutorialChanged || tutorialAction === empty) {
-            tutorialAction = CallbackAction(onTutorial, 0)
+            tutorialAction = D3.a_2 { onTutorial.a() }
             composer.e0(tutorialAction)
         }
         val onTutorialClick = tutorialAction as D3.a_2
@@ -1143,7 +1143,7 @@ fun settingsScreen(
             val upgradeChanged = (dirty1 and 0x380) == 256
             var upgradeAction = composer.K()
             if (upgradeChanged || upgradeAction === empty) {
-                upgradeAction = CallbackAction(onUpgrade, 1)
+                upgradeAction = D3.a_2 { onUpgrade.a() }
                 composer.e0(upgradeAction)
             }
             val onUpgradeClick = upgradeAction as D3.a_2
@@ -1200,7 +1200,7 @@ fun settingsScreen(
             val onDismiss = dismissAction as D3.a_2
             composer.s()
             c3_2.a(onDismiss, d0.f_2.b(543046387, DialogText(infoDialogShown, 0), composer), null, null, null,
-                    SettingsSingletons.infoTitle, SettingsSingletons.infoText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 0,
+                    ScreenContent.Header, ScreenContent.Intro, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 0,
                     16284)
         }
         composer.s()
@@ -1218,7 +1218,7 @@ fun settingsScreen(
                     d0.f_2.b(1165797053, ImportDialogButton(0, onMessage, scope, pendingImport, context, pending, store), composer),
                     null,
                     d0.f_2.b(1370751039, ImportDialogButton(1, onMessage, scope, pendingImport, context, pending, store), composer),
-                    null, SettingsSingletons.importTitle, SettingsSingletons.importText, null, 0L, 0L, 0L, 0L, 0f, null, composer,
+                    null, ScreenContent.Onboarding, ScreenContent.Settings, null, 0L, 0L, 0L, 0L, 0f, null, composer,
                     1772598, 0, 16276)
         }
     }
@@ -1485,7 +1485,7 @@ fun settingsItem(
         composer.U(562801815)
         val subtitleContent = if (currentSubtitle == null) null else d0.f_2.b(-366544774, TextContent(currentSubtitle, 0), composer)
         composer.p(false)
-        val trailingContent = if (currentShowArrow) SettingsSingletons.chevron else null
+        val trailingContent = if (currentShowArrow) ScreenContent.OpenInNewIcon else null
         val containerColor = t_2.f
         val headlineColor = S.l0_2.d(U.p_2.r, composer)
         val leadingColor = S.l0_2.d(U.p_2.s, composer)

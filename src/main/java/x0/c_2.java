@@ -1,4 +1,7 @@
-// Stand-in for a shrunk grab-bag: the EdgeToEdge implementation base (J sets up the bars, q the cutout mode) plus unrelated static helpers.
+/*
+ * Shrunk grab-bag: the EdgeToEdge implementation base (J sets up the bars, q the cutout mode), small
+ * helpers, icons, and the app's in-app message dialog (c) moved here by the shrinker.
+ */
 package x0;
 
 import android.view.View;
@@ -61,5 +64,27 @@ public abstract class c_2 {
     /** Icons.Outlined.Settings */
     public static u0.e_2 F() {
         return u0.e_2.named("Outlined.Settings");
+    }
+
+    /**
+     * The in-app message to the vendor: the message and a reply address (PlantFormContent 0) sent
+     * through api by the send button (PlantEditorContent); success is reported through onMessage
+     * and closes the dialog, a failure shows under the fields.
+     */
+    public static void c(com.google.android.gms.internal.ads.nd api, D3.a_2 onDismiss, D3.c_2 onMessage, V.p_2 composer,
+            int changed) {
+        composer.W(-870335374);
+        composer.U(-870333853);
+        S3.d_2 scope = app.ui.Localizer.scope(composer);
+        V.Y_2 message = app.ui.Localizer.state(composer, "");
+        V.Y_2 email = app.ui.Localizer.state(composer, "");
+        V.Y_2 error = app.ui.Localizer.state(composer, null);
+        V.Y_2 busy = app.ui.Localizer.state(composer, Boolean.FALSE);
+        composer.p(false);
+        S.c3_2.a(onDismiss, d0.f_2.b(-870328201, new app.auth.PlantEditorContent(onDismiss, onMessage, scope, busy, message, email,
+                error, api), composer), null, app.ui.Localizer.button(onDismiss, app.auth.ScreenContent.Subtitle), null,
+                app.auth.ScreenContent.Toolbar, d0.f_2.b(-870322507, new app.auth.PlantFormContent(message, email, error, 0), composer),
+                null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16356);
+        composer.t();
     }
 }
