@@ -191,12 +191,22 @@ public final class w0_2 extends FrameLayout {
         if (node.color != 0) {
             group.setBackgroundColor(o0.t_2.argb(node.color));
         }
+        float spacing = node.policy instanceof A.A_2 ? ((A.A_2) node.policy).arrangement.spacing
+                : node.policy instanceof A.r0_2 ? ((A.r0_2) node.policy).arrangement.spacing : 0;
         for (Node child : node.children) {
             View view = build(child, overlays, click);
             if (view == null) {
                 continue;
             }
-            group.addView(view, params(child, group));
+            ViewGroup.LayoutParams params = params(child, group);
+            if (spacing > 0 && group.getChildCount() > 0 && params instanceof LinearLayout.LayoutParams) {
+                if (column) {
+                    ((LinearLayout.LayoutParams) params).topMargin += dp(spacing);
+                } else {
+                    ((LinearLayout.LayoutParams) params).leftMargin += dp(spacing);
+                }
+            }
+            group.addView(view, params);
         }
         if (hasScroll(node.modifier)) {
             ScrollView scroll = new ScrollView(context);

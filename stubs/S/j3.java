@@ -11,9 +11,11 @@ public final class j3 {
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             p_2 composer, int changed, int defaults) {
         p_2.Node scaffold = composer.begin("column");
-        scaffold.modifier = modifier;
+        scaffold.modifier = h0.a_2.b(modifier, androidx.compose.foundation.layout.c_2.c);
         Slots.run(topBar, null, composer);
+        composer.begin("column").modifier = new androidx.compose.foundation.layout.LayoutWeightElement(1f, true);
         Slots.run(content, new A.k0_2(0, 0, 0, 0), composer);
+        composer.end();
         Slots.run(bottomBar, null, composer);
         Slots.run(snackbarHost, null, composer);
         Slots.run(floatingActionButton, null, composer);

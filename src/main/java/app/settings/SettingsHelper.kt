@@ -96,7 +96,7 @@ import app.auth.ContentItemComposable as SettingsItemRestart
 import ui.SettingsScreenRestart
 import app.auth.ScreenContent
 import app.auth.StateSetterAction
-import ui.TextContent
+import app.auth.StringLambda as TextContent
 import app.auth.CallbackAction as ThemeSelectAction
 import y2.r_2
 

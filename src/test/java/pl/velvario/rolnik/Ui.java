@@ -25,8 +25,14 @@ public final class Ui {
         idle();
     }
 
-    /** Starts MainActivity (created, started, resumed, visible). */
+    /**
+     * Starts MainActivity (created, started, resumed, visible). Unless a test points the app at its own vendor
+     * server stand-in, the app's server address is set to a closed port on this machine.
+     */
     public static Ui start() {
+        if (System.getProperty("velvario.serwer") == null) {
+            System.setProperty("velvario.serwer", "http://127.0.0.1:9/api.php");
+        }
         return new Ui(Robolectric.buildActivity(MainActivity.class).setup());
     }
 
