@@ -12,7 +12,6 @@ import app.ads.ServerException
 import app.network.ApiClient
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import org.json.JSONObject
 
@@ -22,11 +21,8 @@ class UpdateAndNotifyJob(
     private val email: Y_2,
     private val password: Y_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : D3.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? =
-        suspend { runUpdateAndNotifyJob(client, { onDone.a() }, email, password) }
-            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+) : CoroutineJob() {
+    override suspend fun work(scope: Any?): Any? = runUpdateAndNotifyJob(client, { onDone.a() }, email, password)
 }
 
 /** Variant 0 signs up (second: password, third: the password repeated), 1 sets a new password (second: code, third: password), 2 asks for a code. */
@@ -37,7 +33,7 @@ class FetchJob private constructor(
     private val second: Y_2,
     private val third: Y_2,
     private val variant: Int,
-) : D3.e_2 {
+) : CoroutineJob() {
 
     constructor(client: ApiClient, onDone: D3.a_2, email: Y_2, second: Y_2, third: Y_2, completion: Continuation<*>?, variant: Int) :
         this(client, onDone, email, second, third, variant)
@@ -46,11 +42,7 @@ class FetchJob private constructor(
     constructor(client: ApiClient, email: Y_2, info: Y_2, codeSent: Y_2, completion: Continuation<*>?) :
         this(client, null, email, info, codeSent, 2)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? =
-        (::work as suspend () -> Any?).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-
-    private suspend fun work(): Any? {
+    override suspend fun work(scope: Any?): Any? {
         val address = (email.value as String).trim()
         when (variant) {
             0 -> {

@@ -4,11 +4,6 @@
  */
 package app.auth
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
-class FetchStatusTask(private val repository: SettingsRepository) : D3.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? =
-        suspend { runFetchStatusJob(repository) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+class FetchStatusTask(private val repository: SettingsRepository) : CoroutineJob() {
+    override suspend fun work(scope: Any?): Any? = runFetchStatusJob(repository)
 }

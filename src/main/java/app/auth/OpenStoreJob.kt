@@ -6,20 +6,15 @@
 package app.auth
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class OpenStoreJob(
     private val repository: SettingsRepository,
     private val upToDateText: String,
     private val failedText: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : D3.e_2 {
+) : CoroutineJob() {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? =
-        (::work as suspend () -> Any?).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-
-    private suspend fun work(): Any? {
+    override suspend fun work(scope: Any?): Any? {
         when (repository.fetchConfig()) {
             null -> repository.postValue(failedText)
             false -> repository.postValue(upToDateText)

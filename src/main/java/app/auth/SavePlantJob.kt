@@ -11,7 +11,6 @@ import app.ads.ServerException
 import com.google.android.gms.internal.ads.nd
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import org.json.JSONObject
 
@@ -24,13 +23,9 @@ class SavePlantJob(
     private val errorState: V.Y_2,
     private val busyState: V.Y_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : D3.e_2 {
+) : CoroutineJob() {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? =
-        (::work as suspend () -> Any?).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-
-    private suspend fun work(): Any? {
+    override suspend fun work(scope: Any?): Any? {
         errorState.setValue(null)
         try {
             val body = JSONObject()

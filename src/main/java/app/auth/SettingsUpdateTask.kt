@@ -5,19 +5,14 @@
 package app.auth
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SettingsUpdateTask(
     private val repository: SettingsRepository,
     private val text: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : D3.e_2 {
+) : CoroutineJob() {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? =
-        (::work as suspend () -> Any?).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-
-    private suspend fun work(): Any? {
+    override suspend fun work(scope: Any?): Any? {
         repository.postValue(text)
         return q3.m_2.a
     }

@@ -19,7 +19,6 @@ import java.io.File
 import java.io.IOException
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,14 +30,10 @@ class UpdateDownloader(
     private val progressState: V.Y_2,
     private val errorState: V.Y_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : D3.e_2 {
+) : CoroutineJob() {
 
     @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? =
-        (::work as suspend () -> Any?).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun work(): Any? {
+    override suspend fun work(scope: Any?): Any? {
         val onProgress = D3.c_2 { progressState.setValue(it); q3.m_2.a }
         try {
             val task = DownloadUpdateTask(context, update, onProgress, null)

@@ -10,7 +10,6 @@ import app.ads.ServerException
 import com.google.android.gms.internal.ads.nd
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 import org.json.JSONObject
@@ -20,13 +19,9 @@ class FlowJob(
     private val errorState: V.Y_2,
     private val loadingState: V.Y_2,
     private val onDone: D3.a_2?,
-) : D3.e_2 {
+) : app.auth.CoroutineJob() {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? =
-        (suspend { work(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-
-    private suspend fun work(scope: Any?): Any? {
+    override suspend fun work(scope: Any?): Any? {
         try {
             suspendCoroutineUninterceptedOrReturn<Any?> { job.d(scope, it) }
             onDone?.a()
@@ -44,9 +39,7 @@ class ServerCallJob(
     private val action: String,
     private val body: JSONObject,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : D3.e_2 {
+) : app.auth.CoroutineJob() {
 
-    @Suppress("UNCHECKED_CAST")
-    override fun d(p1: Any?, p2: Any?): Any? =
-        (suspend { api.i(action, body) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    override suspend fun work(scope: Any?): Any? = api.i(action, body)
 }
