@@ -19,13 +19,8 @@ public final class ItemList {
             composer.e0(state);
         }
         E.e_2 pagerState = (E.e_2) state;
-        Object holder = composer.K();
-        if (holder == V.l_2.a) {
-            holder = new V.x_2(V.d_2.y(composer));
-            composer.e0(holder);
-        }
         boolean lastPage = pagerState.j() == slides.size() - 1;
-        new ListScreen(pagerState, lastPage, onDismiss, ((V.x_2) holder).l, slides).d(composer, 0);
+        new ListScreen(pagerState, lastPage, onDismiss, app.ui.Localizer.scope(composer), slides).d(composer, 0);
         composer.p(false);
     }
 }

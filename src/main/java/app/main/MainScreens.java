@@ -47,16 +47,11 @@ public final class MainScreens {
         composer.W(-1409374537);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
         composer.U(-1409370861);
-        Object scopeHolder = composer.K();
-        if (scopeHolder == V.l_2.a) {
-            scopeHolder = new V.x_2(V.d_2.y(composer));
-            composer.e0(scopeHolder);
-        }
-        V.x_2 holder = (V.x_2) scopeHolder;
-        V.f0_2 route = state(composer, "pola");
-        V.f0_2 day = state(composer, LocalDate.now());
-        V.f0_2 form = state(composer, null);
-        V.f0_2 picking = state(composer, false);
+        S3.d_2 coroutineScope = app.ui.Localizer.scope(composer);
+        V.Y_2 route = app.ui.Localizer.state(composer, "pola");
+        V.Y_2 day = app.ui.Localizer.state(composer, LocalDate.now());
+        V.Y_2 form = app.ui.Localizer.state(composer, null);
+        V.Y_2 picking = app.ui.Localizer.state(composer, false);
         Object remembered = composer.K();
         if (remembered == V.l_2.a) {
             remembered = new S.q1_2(LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
@@ -64,7 +59,7 @@ public final class MainScreens {
         }
         S.q1_2 picker = (S.q1_2) remembered;
         composer.p(false);
-        D3.c_2 onMessage = new EffectHandler(holder.l, 1, repository);
+        D3.c_2 onMessage = new EffectHandler(coroutineScope, 1, repository);
         D3.a_2 close = new StateSetterAction(form, 19);
         D3.a_2 toList = go(route, form, "pola");
         D3.f_2 extraSection = (scope, c, ch) -> {
@@ -108,7 +103,7 @@ public final class MainScreens {
                             repository.onboardingFlow.setValue(true);
                             return UNIT;
                         }, store, repository.remoteClient.api, onMessage, null, null, extraSection, h0.n_2.a,
-                        new app.auth.ActionLambda2(repository, holder.l, context,
+                        new app.auth.ActionLambda2(repository, coroutineScope, context,
                                 localized("Masz najnowszą wersję.", "You have the latest version."),
                                 localized("Nie udało się sprawdzić aktualizacji.", "Could not check for updates."), 0), inner, 0, 0);
             } else if (current.equals("aplikacje")) {
@@ -185,20 +180,11 @@ public final class MainScreens {
     }
 
     /** A tab: closes the editor or form and shows the route. */
-    private static D3.a_2 go(V.f0_2 route, V.f0_2 form, String to) {
+    private static D3.a_2 go(V.Y_2 route, V.Y_2 form, String to) {
         return () -> {
             form.setValue(null);
             route.setValue(to);
             return UNIT;
         };
-    }
-
-    private static V.f0_2 state(V.p_2 composer, Object initial) {
-        Object remembered = composer.K();
-        if (remembered == V.l_2.a) {
-            remembered = V.d_2.M(initial);
-            composer.e0(remembered);
-        }
-        return (V.f0_2) remembered;
     }
 }
