@@ -2,6 +2,9 @@
 package G0;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -13,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
@@ -98,8 +102,13 @@ public final class w0_2 extends FrameLayout {
         D3.a_2 click = clickOf(node.modifier);
         View view;
         switch (node.kind) {
-            case "text":
             case "icon": {
+                ImageView icon = new ImageView(context);
+                icon.setImageDrawable(shape(node));
+                view = icon;
+                break;
+            }
+            case "text": {
                 TextView text = new TextView(context);
                 text.setText(node.text);
                 if (node.color != 0 && node.color != o0.t_2.g) {
@@ -111,6 +120,11 @@ public final class w0_2 extends FrameLayout {
             case "button": {
                 Button button = new Button(context);
                 button.setText(label(node));
+                Node icon = first(node, "icon");
+                if (icon != null) {
+                    button.setCompoundDrawablesRelativeWithIntrinsicBounds(shape(icon), null, null, null);
+                    button.setCompoundDrawablePadding(dp(8));
+                }
                 button.setEnabled(node.enabled);
                 D3.a_2 onClick = node.onClick;
                 button.setOnClickListener(v -> onClick.a());
@@ -125,6 +139,14 @@ public final class w0_2 extends FrameLayout {
                         : node.kind.equals("radio") ? new RadioButton(context) : new CheckBox(context);
                 box.setText(label(node));
                 box.setChecked(node.checked);
+                if (node.color != 0) {
+                    int ink = o0.t_2.argb(node.color);
+                    TypedArray accent = context.obtainStyledAttributes(new int[] {android.R.attr.colorAccent});
+                    box.setTextColor(ink);
+                    box.setButtonTintList(new ColorStateList(new int[][] {{android.R.attr.state_checked}, {}},
+                            new int[] {accent.getColor(0, ink), ink}));
+                    accent.recycle();
+                }
                 D3.a_2 onClick = node.onClick != null ? node.onClick : inheritedClick;
                 D3.c_2 onValue = node.onValue;
                 boolean checked = node.checked;
@@ -198,7 +220,7 @@ public final class w0_2 extends FrameLayout {
             if (view == null) {
                 continue;
             }
-            ViewGroup.LayoutParams params = params(child, group);
+            ViewGroup.LayoutParams params = params(child, view, group);
             if (spacing > 0 && group.getChildCount() > 0 && params instanceof LinearLayout.LayoutParams) {
                 if (column) {
                     ((LinearLayout.LayoutParams) params).topMargin += dp(spacing);
@@ -247,19 +269,26 @@ public final class w0_2 extends FrameLayout {
             }
         });
         String supporting = childText(node, "supporting");
+        TextView help = new TextView(context);
+        if (node.color != 0) {
+            int ink = o0.t_2.argb(node.color);
+            edit.setTextColor(ink);
+            edit.setHintTextColor(ink & 0x00FFFFFF | 0x99000000);
+            edit.setBackgroundTintList(ColorStateList.valueOf(ink));
+            help.setTextColor(ink);
+        }
         if (supporting.isEmpty()) {
             return edit;
         }
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         column.addView(edit);
-        TextView help = new TextView(context);
         help.setText(supporting);
         column.addView(help);
         return column;
     }
 
-    private ViewGroup.LayoutParams params(Node child, ViewGroup parent) {
+    private ViewGroup.LayoutParams params(Node child, View view, ViewGroup parent) {
         int width = ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         float weight = 0;
@@ -293,6 +322,12 @@ public final class w0_2 extends FrameLayout {
                 }
             }
         }
+        if (width == ViewGroup.LayoutParams.WRAP_CONTENT && fills(view, true)) {
+            width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (height == ViewGroup.LayoutParams.WRAP_CONTENT && !(view instanceof ScrollView) && fills(view, false)) {
+            height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         ViewGroup.MarginLayoutParams params;
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(width, height, weight);
@@ -309,6 +344,30 @@ public final class w0_2 extends FrameLayout {
         }
         params.setMargins(margins[0], margins[1], margins[2], margins[3]);
         return params;
+    }
+
+    /**
+     * As in Compose, a layout that wraps its content takes all the room it is given along an axis when a child
+     * fills that axis, or when it is a row (column) with a weighted child.
+     */
+    private static boolean fills(View view, boolean horizontal) {
+        if (view instanceof ScrollView) {
+            view = ((ScrollView) view).getChildAt(0);
+        }
+        if (!(view instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup group = (ViewGroup) view;
+        boolean along = group instanceof LinearLayout
+                && (((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
+            if ((horizontal ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT
+                    || along && ((LinearLayout.LayoutParams) params).weight > 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Padding that comes after a background in the chain pads inside the view; a background paints it. */
@@ -357,7 +416,19 @@ public final class w0_2 extends FrameLayout {
         return false;
     }
 
-    /** The words a component shows: its texts, or its icons' names when it has no text. */
+    /** An icon the stand-in can't draw: a plain solid circle in its tint, 24 dp unless its size is given. */
+    private GradientDrawable shape(Node icon) {
+        GradientDrawable shape = new GradientDrawable();
+        shape.setShape(GradientDrawable.OVAL);
+        shape.setColor(o0.t_2.argb(icon.color));
+        shape.setSize(dp(24), dp(24));
+        return shape;
+    }
+
+    /**
+     * The words a component shows: its texts or, when it has none, its icons' words: the content description, else
+     * a short word from the icon's name ("Outlined.Search": "Search", "AutoMirrored.Outlined.ArrowBack": "Back").
+     */
     private static String label(Node node) {
         List<String> texts = new ArrayList<>();
         List<String> icons = new ArrayList<>();
@@ -369,11 +440,22 @@ public final class w0_2 extends FrameLayout {
         for (Node child : node.children) {
             if (child.kind.equals("text") && child.text != null) {
                 texts.add(child.text);
-            } else if (child.kind.equals("icon") && child.text != null) {
-                icons.add(child.text);
+            } else if (child.kind.equals("icon") && (child.description != null || child.text != null)) {
+                icons.add(child.description != null ? child.description
+                        : child.text.substring(child.text.lastIndexOf('.') + 1).replace("Arrow", ""));
             }
             collect(child, texts, icons);
         }
+    }
+
+    private static Node first(Node node, String kind) {
+        for (Node child : node.children) {
+            Node found = child.kind.equals(kind) ? child : first(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String childText(Node node, String kind) {

@@ -18,6 +18,7 @@ public final class O2_2 {
         field.modifier = modifier;
         field.enabled = (defaults & 8) != 0 || enabled;
         field.policy = keyboardOptions;
+        field.color = ((j0_2) composer.k(l0_2.a)).onBackground;
         Slots.wrap("label", label, null, composer);
         Slots.wrap("supporting", supportingText, null, composer);
         composer.end();

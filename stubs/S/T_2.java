@@ -13,5 +13,6 @@ public final class T_2 {
         box.checked = checked;
         box.onValue = onCheckedChange;
         box.modifier = modifier;
+        box.color = ((j0_2) composer.k(l0_2.a)).onBackground;
     }
 }

@@ -12,5 +12,6 @@ public final class a3_2 {
         p_2.Node radio = composer.leaf("radio");
         radio.checked = selected;
         radio.onClick = onClick;
+        radio.color = ((j0_2) composer.k(l0_2.a)).onBackground;
     }
 }

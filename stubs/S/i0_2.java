@@ -14,6 +14,7 @@ public final class i0_2 {
         chip.checked = selected;
         chip.onClick = onClick;
         chip.modifier = modifier;
+        chip.color = ((j0_2) composer.k(l0_2.a)).onBackground;
         Slots.run(label, null, composer);
         composer.end();
     }

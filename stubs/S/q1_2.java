@@ -24,6 +24,7 @@ public final class q1_2 {
         String typed = (String) state.typed.getValue();
         field.text = typed != null ? typed
                 : millis == null ? "" : LocalDate.ofEpochDay(Math.floorDiv(millis, 86_400_000L)).toString();
+        field.color = ((j0_2) composer.k(l0_2.a)).onBackground;
         field.onValue = text -> {
             state.typed.setValue(text);
             try {

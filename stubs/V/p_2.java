@@ -35,6 +35,8 @@ public class p_2 {
         public Object policy;
         public Object modifier;
         public String text;
+        /** An icon's content description. */
+        public String description;
         public D3.a_2 onClick;
         public D3.c_2 onValue;
         public boolean checked;

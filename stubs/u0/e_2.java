@@ -21,7 +21,7 @@ public final class e_2 {
 
     private static final Map<String, e_2> NAMED = new HashMap<>();
 
-    /** A Material icon by name (the stand-in shows icons by their names), made once. */
+    /** A Material icon by name, made once. */
     public static synchronized e_2 named(String name) {
         return NAMED.computeIfAbsent(name, e_2::new);
     }

@@ -14,15 +14,32 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowBuild;
 
-/** Starts the app as a phone would (README's start command): prints what the screen shows, writes target/screen.png. */
+/**
+ * Starts the app as a phone would (README's start command): prints what the screen shows, writes target/screen.png.
+ * With a server named (-Dvelvario.serwer=...), the app asks it at start, as outside Robolectric, and the screen is
+ * taken once it has answered.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppExample {
     @Test
     public void start() throws Exception {
+        String server = System.getProperty("velvario.serwer");
+        if (server != null) {
+            ShadowBuild.setFingerprint("example");
+        }
         Activity activity = Ui.start().activity();
+        if (server != null) {
+            try {
+                Ui.await(() -> RuntimeEnvironment.getApplication().getSharedPreferences("velvario_serwer", 0).contains("k"));
+            } catch (AssertionError noAnswer) {
+                System.out.println("no answer from " + server);
+            }
+        }
         View root = activity.getWindow().getDecorView();
         print(root);
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -19,7 +19,7 @@ public class FieldsTest {
 
         ui.click("Za stodołą").click("Edit field").type("Area", "2,5").type("Variety", "Artist").click("Save");
         assertTrue(ui.shows("2.5 ha · pszenica ozima · Artist"));
-        ui.click("Fields").click("Łąka").click("Outlined.Delete").click("Delete");
+        ui.click("Fields").click("Łąka").click("Delete").click("Delete");
         assertTrue(ui.shows("Farm fields (1)"));
 
         ui.recreate();

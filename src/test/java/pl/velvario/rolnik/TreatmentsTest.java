@@ -45,7 +45,7 @@ public class TreatmentsTest {
 
         ui.click("Saletra").type("Agent", "Saletra amonowa").click("Save");
         assertTrue(ui.shows("Saletra amonowa · 150 kg/ha"));
-        ui.click("Saletra amonowa").click("Outlined.Delete").click("Delete");
+        ui.click("Saletra amonowa").click("Delete").click("Delete");
         assertFalse(ui.shows("Saletra"));
 
         ui.recreate().click("Za stodołą");
