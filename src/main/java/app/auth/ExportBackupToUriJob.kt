@@ -2,8 +2,8 @@
  * Loads all records off the main thread, builds a payload and writes it as UTF-8 to the
  * destination URI. It then stores the current time as the last-backup time and passes it to
  * dateStore2. On success, onResult receives a string resource id and its result goes to onStart.
- * Any failure, including a null output stream, sends a formatted message with the exception text
- * to onStart.
+ * Cancellation of the caller's scope is passed on; any other failure, including a null output
+ * stream, sends a formatted message with the exception text to onStart.
  */
 package app.auth
 
@@ -15,6 +15,7 @@ import app.ads.LocaleManager
 import app.farm.FarmStore
 import app.farm.RecordLoader
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -43,6 +44,7 @@ suspend fun exportBackupToUri(
     }.onSuccess {
         onStart(onResult(2131558478))
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         onStart(context.getString(2131558473, e.message ?: ""))
     }
 }

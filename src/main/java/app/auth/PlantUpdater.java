@@ -48,7 +48,7 @@ public final class PlantUpdater implements D3.c_2 {
                 final List fields = workRecordData.fields;
                 ArrayList list;
                 // Replace the entry with the same id, or append it when none matches.
-                if (fields == null || !fields.isEmpty()) {
+                if (fields != null && !fields.isEmpty()) {
                     // This first loop only looks for a matching id. When the iterator runs out, it
                     // returns early, so the rebuild below runs only after a match has been found.
                     final Iterator iterator = fields.iterator();
@@ -74,8 +74,8 @@ public final class PlantUpdater implements D3.c_2 {
                     }
                     return WorkRecordData.copy$default(workRecordData, list, null, null, 0, false, 0, 62);
                 }
-                // Reached only for a non-null, empty list.
-                list = r3.m_2.y(fieldInfo, fields);
+                // Reached for an empty list; a null list counts as empty.
+                list = r3.m_2.y(fieldInfo, fields == null ? List.of() : fields);
                 return WorkRecordData.copy$default(workRecordData, list, null, null, 0, false, 0, 62);
             }
             default: {
@@ -87,7 +87,7 @@ public final class PlantUpdater implements D3.c_2 {
                 final List treatments = workRecordData2.treatments;
                 ArrayList list2;
                 // Replace the entry with the same id, or append it when none matches.
-                if (treatments == null || !treatments.isEmpty()) {
+                if (treatments != null && !treatments.isEmpty()) {
                     final Iterator iterator3 = treatments.iterator();
                     String currentId;
                     String targetId;
@@ -108,7 +108,7 @@ public final class PlantUpdater implements D3.c_2 {
                     }
                     return WorkRecordData.copy$default(workRecordData2, null, list2, null, 0, false, 0, 61);
                 }
-                list2 = r3.m_2.y(treatment, treatments);
+                list2 = r3.m_2.y(treatment, treatments == null ? List.of() : treatments);
                 return WorkRecordData.copy$default(workRecordData2, null, list2, null, 0, false, 0, 61);
             }
         }

@@ -30,6 +30,7 @@ import android.os.Build
 
 import com.google.android.gms.internal.ads.nd
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -101,8 +102,9 @@ class SettingsRepository(
     }
 
     /**
-     * Returns null when skipped or when the request fails; otherwise it returns whether an update
-     * was published. Unlike refreshConfig, the request also carries "reczne" set to true.
+     * Returns null when skipped or when the request fails (a cancelled caller is passed on);
+     * otherwise it returns whether an update was published. Unlike refreshConfig, the request
+     * also carries "reczne" set to true.
      */
     suspend fun fetchConfig(): Boolean? {
         if (!testMode) return null
@@ -111,7 +113,7 @@ class SettingsRepository(
                 "start",
                 JSONObject().put("android", Build.VERSION.RELEASE).put("reczne", true),
             ) as JSONObject
-        }.getOrElse { return null }
+        }.getOrElse { if (it is CancellationException) throw it else return null }
         prefsStore.save(raw)
         val config     = ServerConfigParser.parse(raw)
         appConfigFlow.setValue(config)

@@ -1650,8 +1650,8 @@ fun getSelectionRangeBetween(state: I.X_2, startRect: n0.d_2, endRect: n0.d_2, g
     }
     val charOffset2 = getCharacterOffset(state, endRect, granularity)
     return if (H_2.b(charOffset2)) H_2.b else a.a_2.e(
-            Math.min((charOffset1 shr 32).toInt(), (charOffset1 shr 32).toInt()), Math.max(
-            charOffset2.toInt(), charOffset2.toInt()
+            Math.min((charOffset1 shr 32).toInt(), (charOffset2 shr 32).toInt()), Math.max(
+            charOffset1.toInt(), charOffset2.toInt()
     )
     )
 }

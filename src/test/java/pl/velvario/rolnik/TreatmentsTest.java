@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.auth.PlantUpdater;
 import app.farm.DoseUnit;
 import app.farm.FarmScreens;
+import app.farm.FieldInfo;
 import app.farm.Treatment;
 import app.farm.TreatmentKind;
 import app.farm.WorkRecordData;
@@ -65,6 +67,15 @@ public class TreatmentsTest {
         assertEquals(LocalDate.of(2024, 5, 19), FarmScreens.phiEnd(d, "p1", LocalDate.of(2024, 5, 18)));
         assertNull(FarmScreens.phiEnd(d, "p1", LocalDate.of(2024, 5, 19)));
         assertNull(FarmScreens.phiEnd(d, "p3", may2));
+    }
+
+    @Test
+    public void savingIntoARecordWithoutListsAppends() {
+        WorkRecordData d = new WorkRecordData(null, null, null, 600, false, 7);
+        FieldInfo field = new FieldInfo("p1", "Łąka", 1.2, "", "", "", "");
+        Treatment t = treatment("p1", LocalDate.of(2024, 5, 2), 14);
+        assertEquals(List.of(field), ((WorkRecordData) new PlantUpdater(field, 2).e(d)).fields);
+        assertEquals(List.of(t), ((WorkRecordData) new PlantUpdater(t, 3).e(d)).treatments);
     }
 
     private static Treatment treatment(String field, LocalDate date, Integer days) {
