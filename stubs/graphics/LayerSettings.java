@@ -2,5 +2,5 @@
 package graphics;
 
 public final class LayerSettings {
-    public functions.UnaryFunction layerBlock;
+    public kotlin.jvm.functions.Function1 layerBlock;
 }

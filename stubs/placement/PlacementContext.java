@@ -4,7 +4,7 @@ package placement;
 public final class PlacementContext {
     public boolean motionFrameOfReference;
 
-    public static void placeWithLayer(PlacementContext scope, PlacedElement element, functions.UnaryFunction layerBlock) {
+    public static void placeWithLayer(PlacementContext scope, PlacedElement element, kotlin.jvm.functions.Function1 layerBlock) {
         prepare(scope, element);
         element.placeAt(element.position, 0f, layerBlock);
     }

@@ -8,7 +8,7 @@ public final class ScrollLogic {
     public int source;
     public nested.NestedDispatcher dispatcher;
     public ScrollableState scrollableState;
-    public functions.UnaryFunction dispatchBlock;
+    public kotlin.jvm.functions.Function1 dispatchBlock;
     public ScrollScope scope;
 
     /** Scrolls by the delta's main-axis part and returns what was consumed, packed as an Offset. */

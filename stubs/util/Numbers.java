@@ -1,12 +1,8 @@
-// Stand-in for small Kotlin/Compose number helpers (checkRadix, IntOffset packing) under a readable name.
+// Stand-in for Compose's IntOffset packing under a readable name.
 package util;
 
 public final class Numbers {
     private Numbers() {
-    }
-
-    public static int checkRadix(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     /** x in the high 32 bits, y in the low 32 bits. */

@@ -62,10 +62,10 @@ import scrolling.ScrollLogic;
 
 import pointer.PointerChange;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 // Shared lambda body; caseId selects the behaviour.
-public final class DispatchLambda extends lang.LambdaBase implements UnaryFunction {
+public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     /**
      * Fixed at construction; values 0 to 19 pick a case, and any other value falls to the default
      * branch, which needs a Number argument.
@@ -118,7 +118,7 @@ public final class DispatchLambda extends lang.LambdaBase implements UnaryFuncti
                     PlacementContext scope = (PlacementContext) arg;
                     // Cases 2 and 3 differ only in the layer source: a function block here, a
                     // LayerAction in case 3.
-                    UnaryFunction layerBlock = ((graphics.LayerSettings) captured2).layerBlock;
+                    Function1 layerBlock = ((graphics.LayerSettings) captured2).layerBlock;
                     PlacementContext.placeWithLayer(scope, (PlacedElement) captured1, layerBlock);
                     return unit;
                 }
@@ -304,9 +304,9 @@ public final class DispatchLambda extends lang.LambdaBase implements UnaryFuncti
                     long measured = checks.MathUtil.packFloats(velocityX, yTracker.calculateVelocity(maxY));
                     // Samples, indexes and the last event time are reset after reading, so the
                     // next gesture starts from an empty tracker even when no channel exists.
-                    arrays.ArrayUtil.clearAll(xTracker.samples);
+                    java.util.Arrays.fill(xTracker.samples, null);
                     xTracker.index = 0;
-                    arrays.ArrayUtil.clearAll(yTracker.samples);
+                    java.util.Arrays.fill(yTracker.samples, null);
                     yTracker.index = 0;
                     tracker.lastEventTime = 0L;
                     EventChannel channel = draggable.channel;
@@ -357,7 +357,7 @@ public final class DispatchLambda extends lang.LambdaBase implements UnaryFuncti
                     // once; a pending 12.5 is passed as 12.5 and the accumulator is left at 0.
                     accumulator.pendingDelta = 0.0F;
                     Float boxed = pending;
-                    ((UnaryFunction) captured2).invoke(boxed);
+                    ((Function1) captured2).invoke(boxed);
                     return unit;
                 }
         }

@@ -4,7 +4,7 @@
  */
 package refs;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntRef {
     public int element;
@@ -17,9 +17,9 @@ public final class IntRef {
     public final String toString() {
         int element = this.element;
         int hashCode = hashCode();
-        util.Numbers.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         String toString = Integer.toString(hashCode, 16);
-        NullChecks.checkExpressionValue(toString, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(toString, "toString(this, checkRadix(radix))");
         return "IntRef(element = " + element + ")@" + toString;
     }
 }

@@ -6,7 +6,7 @@
  */
 package refs;
 
-import lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.SentinelHolder;
 import runtime.Record;
@@ -31,7 +31,7 @@ public abstract class SnapshotUtil {
             composer.write(cached);
         }
         SnapshotRecord record = (SnapshotRecord) cached;
-        if (!NullChecks.areEqual(record.key, key)) {
+        if (!Intrinsics.areEqual(record.key, key)) {
             Object previous = record.key;
             int index = 0;
             // Setting a key for the first time detaches nothing.
@@ -73,6 +73,6 @@ public abstract class SnapshotUtil {
     public static final boolean isApplicable(Record record, Record candidateSnapshot) {
         return record == null || record instanceof Record
                 && (!record.isActive() || record.equals(candidateSnapshot)
-                        || NullChecks.areEqual(record.parent, candidateSnapshot.parent));
+                        || Intrinsics.areEqual(record.parent, candidateSnapshot.parent));
     }
 }

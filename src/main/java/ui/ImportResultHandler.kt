@@ -56,8 +56,8 @@ class ImportResultHandler(
             ResultMarker.FIRST
         } else if (root.optString("pakiet") != config.packageName) {
             ForeignApp(root.optString("pakiet"))
-        } else if (collections.JSONObjects.mkString(MessageDigest.getInstance("SHA-256")
-                .digest(data.toString().toByteArray(Charsets.UTF_8)), ValueMapper(1)) != root.optString("sha256")) {
+        } else if (MessageDigest.getInstance("SHA-256").digest(data.toString().toByteArray(Charsets.UTF_8))
+                .joinToString("") { ValueMapper(1).e(it) as String } != root.optString("sha256")) {
             ResultMarker.SECOND
         } else {
             SuccessResult(data, root.optInt("schemat"), root.optLong("utworzono"))

@@ -13,9 +13,9 @@ import com.google.android.gms.internal.ads.Xc;
 
 import interstitial.FullscreenAd;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.TextUtil;
+import kotlin.text.StringsKt;
 
 public final class AdsInitializer {
     public final Activity activity;
@@ -26,7 +26,7 @@ public final class AdsInitializer {
 
     public final void initialize(InitStatus status) {
         Context applicationContext = this.activity.getApplicationContext();
-        NullChecks.checkValue(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
 
         AdUnitIds adUnitIds = AdsManager.config;
         if (adUnitIds == null || !AdsManager.initDone.get() || !AdsManager.policy.enabled) {
@@ -35,7 +35,7 @@ public final class AdsInitializer {
 
         if (AdsManager.adLoader == null) {
             String fullscreenId = adUnitIds.fullscreenId;
-            if (!TextUtil.isBlank(fullscreenId) && AdsManager.initInProgress.compareAndSet(false, true)) {
+            if (!StringsKt.isBlank(fullscreenId) && AdsManager.initInProgress.compareAndSet(false, true)) {
                 RequestOptions options = new RequestOptions(14);
                 FullscreenAd.load(applicationContext, fullscreenId, new AdRequestData(options), new FullscreenAdCallback());
             }
@@ -43,7 +43,7 @@ public final class AdsInitializer {
 
         if (AdsManager.adRequest == null) {
             String rewardId = adUnitIds.rewardId;
-            if (!TextUtil.isBlank(rewardId) && AdsManager.bannerInProgress.compareAndSet(false, true)) {
+            if (!StringsKt.isBlank(rewardId) && AdsManager.bannerInProgress.compareAndSet(false, true)) {
                 RequestOptions options = new RequestOptions(14);
                 Xc.a(applicationContext, rewardId, new AdRequestData(options), new RewardAdCallback());
             }

@@ -3,15 +3,15 @@ package app.ads;
 import composeruntime.ComposerScope;
 import composeruntime.RuntimeHelpers;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.UiModifier;
 
 import shared.AppHeader;
 
-public final class ComposeFunction implements Lambda2 {
+public final class ComposeFunction implements Function2 {
     public final int kind;
     public final UiModifier composable;
     public final int value;
@@ -24,26 +24,26 @@ public final class ComposeFunction implements Lambda2 {
         this.key = key;
     }
 
-    @Override // functions.Lambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
         ComposerScope composer = (ComposerScope) first;
         ((Integer) second).intValue();
         switch (this.kind) {
             case 0:
                 AppHeader.MdModal(RuntimeHelpers.updateFlags(this.value | 1), this.key, composer, this.composable);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AppHeader.MdModal(RuntimeHelpers.updateFlags(this.value | 1), this.key, composer, this.composable);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AppHeader.MdModal(RuntimeHelpers.updateFlags(this.value | 1), this.key, composer, this.composable);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AppHeader.MdModal(RuntimeHelpers.updateFlags(this.value | 1), this.key, composer, this.composable);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AppHeader.MdModal(RuntimeHelpers.updateFlags(this.value | 1), this.key, composer, this.composable);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,13 +6,13 @@ import android.content.Context;
 
 import app.auth.TextInputHandler;
 
-import closing.Closeables;
+import kotlin.io.CloseableKt;
 
 import kotlin.coroutines.Continuation;
 
-import core.VoidResult;
+import kotlin.Unit;
 
-import functions.Lambda2;
+import kotlin.jvm.functions.Function2;
 
 import http.ClientBuilder;
 import http.HttpClient;
@@ -25,7 +25,7 @@ import httprequest.HttpRequest;
 
 import httputil.Durations;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,15 +33,15 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
 
-import listutil.ArrayLists;
+import kotlin.collections.ArraysKt;
 
-import results.ResultSupport;
+import kotlin.ResultKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class DownloadUpdateTask extends SuspendLambda implements Lambda2 {
+public final class DownloadUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final UpdateInfo update;
     public final D3.c_2 progress;
@@ -53,26 +53,26 @@ public final class DownloadUpdateTask extends SuspendLambda implements Lambda2 {
         this.progress = textInputHandler;
     }
 
-    @Override // functions.Lambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((DownloadUpdateTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(VoidResult.INSTANCE);
+        return ((DownloadUpdateTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override // suspending.SuspendBlock
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
         return new DownloadUpdateTask(this.context, this.update, this.progress, continuation);
     }
 
-    @Override // suspending.SuspendBlock
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         try {
-            ResultSupport.throwIfFailed(obj);
+            ResultKt.throwOnFailure(obj);
             File file = new File(this.context.getCacheDir(), "eksport");
             file.mkdirs();
             File file2 = new File(file, "aktualizacja-" + this.update.versionCode + ".apk");
             ClientBuilder clientBuilder = new ClientBuilder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
-            NullChecks.checkParameter(timeUnit, "unit");
+            Intrinsics.checkNotNullParameter(timeUnit, "unit");
             clientBuilder.timeoutMillis = Durations.toMillis(60L, timeUnit);
             HttpClient client = new HttpClient(clientBuilder);
             HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
@@ -111,28 +111,28 @@ public final class DownloadUpdateTask extends SuspendLambda implements Lambda2 {
                             }
                         }
                     } catch (Throwable th5) {
-                        Closeables.closeFinally(inputStream, th5);
+                        CloseableKt.closeFinally(inputStream, th5);
                         throw th5;
                     }
-                    Closeables.closeFinally(inputStream, null);
+                    CloseableKt.closeFinally(inputStream, null);
                 } catch (Throwable th6) {
-                    Closeables.closeFinally(fileOutputStream, th6);
+                    CloseableKt.closeFinally(fileOutputStream, th6);
                     throw th6;
                 }
-                Closeables.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 byte[] digest = messageDigest.digest();
-                NullChecks.checkValue(digest, "digest(...)");
-                String hash = ArrayLists.join(digest, new ValueMapper(0));
+                Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
+                String hash = ArraysKt.joinToString(digest, "", "", "", -1, "...", b -> (String) new ValueMapper(0).e(b));
                 String expected = this.update.sha256;
                 if (expected.length() > 0 && !hash.equalsIgnoreCase(expected)) {
                     file2.delete();
                     throw new ServerException("Pobrany plik jest uszkodzony — spróbuj ponownie.", 0);
                 }
             } catch (Throwable th) {
-                Closeables.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 throw th;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return file2;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

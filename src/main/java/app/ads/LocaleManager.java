@@ -5,17 +5,17 @@ import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.LocaleList;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import listutil.Lists;
+import kotlin.collections.CollectionsKt;
 
 import localecompat.PlatformLocaleList;
 
 import localesupport.LocaleServiceAccess;
 
-import text.TextUtil;
+import kotlin.text.StringsKt;
 
 public final class LocaleManager {
     public static final List SUPPORTED_LANGUAGES;
@@ -23,7 +23,7 @@ public final class LocaleManager {
 
     static {
         kotlin.Pair[] treatmentArr = {new kotlin.Pair("pl", "Polski"), new kotlin.Pair("en", "English")};
-        SUPPORTED_LANGUAGES = Lists.of(treatmentArr);
+        SUPPORTED_LANGUAGES = CollectionsKt.listOf(treatmentArr);
     }
 
     public LocaleManager(Context context) {
@@ -49,7 +49,8 @@ public final class LocaleManager {
             }
         }
         String languageTags = localeList.a.a.toLanguageTags();
-        NullChecks.checkValue(languageTags, "toLanguageTags(...)");
-        return TextUtil.substringBefore(TextUtil.substringBefore(languageTags, ','), '-');
+        Intrinsics.checkNotNullExpressionValue(languageTags, "toLanguageTags(...)");
+        String firstTag = StringsKt.substringBefore(languageTags, ',', languageTags);
+        return StringsKt.substringBefore(firstTag, '-', firstTag);
     }
 }

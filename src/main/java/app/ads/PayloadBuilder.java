@@ -25,9 +25,9 @@ public final class PayloadBuilder {
                 .put("pakiet", config.packageName).put("wersja_aplikacji", config.versionName).put("schemat", i)
                 .put("utworzono", time);
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        byte[] bytes = string.getBytes(charsets.Charsets.UTF_8);
+        byte[] bytes = string.getBytes(kotlin.text.Charsets.UTF_8);
         byte[] hash = digest.digest(bytes);
-        String string2 = jsonObject.put("sha256", collections.JSONObjects.mkString(hash, new ValueMapper(1)))
+        String string2 = jsonObject.put("sha256", kotlin.collections.ArraysKt.joinToString(hash, "", "", "", -1, "...", b -> (String) new ValueMapper(1).e(b)))
                 .put("dane", new JSONObject(string)).toString(1);
         return string2;
     }

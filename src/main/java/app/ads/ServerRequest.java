@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public final class ServerRequest extends coroutines.SuspendLambda implements functions.Lambda2 {
+public final class ServerRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Coroutine scope handed to create; it is set only on the copies create returns, and
      * invokeSuspend reads it back.
@@ -41,7 +41,7 @@ public final class ServerRequest extends coroutines.SuspendLambda implements fun
     @Override
     public final Object invoke(Object object, Object object2) {
         // Builds a new instance for this scope and continuation and starts it at once with
-        // VoidResult.INSTANCE as the resume value; invoke leaves this object unchanged.
+        // Unit.INSTANCE as the resume value; invoke leaves this object unchanged.
         return ((ServerRequest) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2))
                 .invokeSuspend(q3.m_2.a);
     }
@@ -61,7 +61,7 @@ public final class ServerRequest extends coroutines.SuspendLambda implements fun
     public final Object invokeSuspend(Object object) {
         try {
             // A failure handed in as the resume value is thrown here, before any request is built.
-            resultutil.ResultUtils.throwOnFailure(object);
+            kotlin.ResultKt.throwOnFailure(object);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
             requests.RequestBuilder builder = new requests.RequestBuilder();
             // Endpoint is the configured server URL with the action as the single query parameter
@@ -87,7 +87,7 @@ public final class ServerRequest extends coroutines.SuspendLambda implements fun
             Pattern pattern = network.MediaType.PATTERN;
             // The body type is parsed from a literal that already names UTF-8.
             network.MediaType mediaType = localization.Localizer.parseMediaType("application/json; charset=utf-8");
-            Charset fallbackCharset = charsets.Charsets.UTF_8;
+            Charset fallbackCharset = kotlin.text.Charsets.UTF_8;
             Charset charset = mediaType.charset(null);
             // Only when the parsed type carries no charset is one appended and the type re-parsed;
             // if that parse fails, mediaType stays null and the body is still encoded as UTF-8.
@@ -169,7 +169,7 @@ public final class ServerRequest extends coroutines.SuspendLambda implements fun
                         String text = responseText == null ? "" : responseText;
                         parsed = new JSONObject(text);
                     } catch (Throwable th) {
-                        parsed = resultutil.ResultUtils.createFailure(th);
+                        parsed = kotlin.ResultKt.createFailure(th);
                     }
                     // Any parse failure, including a reply that is a JSON array, maps to null
                     // here.

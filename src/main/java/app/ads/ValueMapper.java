@@ -11,9 +11,9 @@ import app.farm.Treatment;
 import app.farm.TreatmentKind;
 
 import kotlin.Result.Failure;
-import core.VoidResult;
+import kotlin.Unit;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.Arrays;
@@ -22,9 +22,9 @@ import jsonutil.Localizer;
 
 import org.json.JSONObject;
 
-import results.ResultSupport;
+import kotlin.ResultKt;
 
-import text.TextReplace;
+import kotlin.text.StringsKt;
 
 public final class ValueMapper implements D3.c_2 {
     public final int kind;
@@ -49,52 +49,52 @@ public final class ValueMapper implements D3.c_2 {
                     return format2;
                 case 2:
                     BaseAdView adView = (AdBannerView) p0;
-                    NullChecks.checkParameter(adView, "it");
+                    Intrinsics.checkNotNullParameter(adView, "it");
                     adView.destroy();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     Treatment treatment = (Treatment) p0;
-                    NullChecks.checkParameter(treatment, "it");
+                    Intrinsics.checkNotNullParameter(treatment, "it");
                     return treatment.id;
                 case 4:
                     FieldInfo fieldInfo = (FieldInfo) p0;
-                    NullChecks.checkParameter(fieldInfo, "it");
+                    Intrinsics.checkNotNullParameter(fieldInfo, "it");
                     return fieldInfo.id;
                 case 5:
                     Treatment treatment2 = (Treatment) p0;
-                    NullChecks.checkParameter(treatment2, "it");
+                    Intrinsics.checkNotNullParameter(treatment2, "it");
                     return treatment2.id;
                 case 6:
                     JSONObject fieldJson = (JSONObject) p0;
-                    NullChecks.checkParameter(fieldJson, "it");
+                    Intrinsics.checkNotNullParameter(fieldJson, "it");
                     String string = fieldJson.getString("id");
-                    NullChecks.checkValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String optString = fieldJson.optString("n");
-                    NullChecks.checkValue(optString, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
                     double optDouble = fieldJson.optDouble("ha", 0.0d);
                     String optString2 = fieldJson.optString("u");
-                    NullChecks.checkValue(optString2, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
                     String optString3 = fieldJson.optString("o");
-                    NullChecks.checkValue(optString3, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString3, "optString(...)");
                     String optString4 = fieldJson.optString("dz");
-                    NullChecks.checkValue(optString4, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString4, "optString(...)");
                     String optString5 = fieldJson.optString("not");
-                    NullChecks.checkValue(optString5, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString5, "optString(...)");
                     return new FieldInfo(string, optString, optDouble, optString2, optString3, optString4, optString5);
                 case 7:
                     JSONObject treatmentJson = (JSONObject) p0;
-                    NullChecks.checkParameter(treatmentJson, "z");
+                    Intrinsics.checkNotNullParameter(treatmentJson, "z");
                     String string2 = treatmentJson.getString("id");
-                    NullChecks.checkValue(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String optString6 = treatmentJson.optString("pole");
-                    NullChecks.checkValue(optString6, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString6, "optString(...)");
                     Object kindResult;
                     try {
                         String optString7 = treatmentJson.optString("t");
-                        NullChecks.checkValue(optString7, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString7, "optString(...)");
                         kindResult = TreatmentKind.valueOf(optString7);
                     } catch (Throwable th) {
-                        kindResult = ResultSupport.failure(th);
+                        kindResult = ResultKt.createFailure(th);
                     }
                     TreatmentKind defaultKind = TreatmentKind.INNE;
                     TreatmentKind treatmentKind = (TreatmentKind) (kindResult instanceof Failure ? defaultKind : kindResult);
@@ -103,28 +103,28 @@ public final class ValueMapper implements D3.c_2 {
                     try {
                         dateResult = LocalDate.parse(treatmentJson.optString("d"));
                     } catch (Throwable th2) {
-                        dateResult = ResultSupport.failure(th2);
+                        dateResult = ResultKt.createFailure(th2);
                     }
                     LocalDate now = LocalDate.now();
                     if (dateResult instanceof Failure) {
                         dateResult = now;
                     }
-                    NullChecks.checkValue(dateResult, "getOrDefault(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateResult, "getOrDefault(...)");
                     LocalDate date = (LocalDate) dateResult;
 
                     double optDouble2 = treatmentJson.optDouble("ha", 0.0d);
                     String optString8 = treatmentJson.optString("s");
-                    NullChecks.checkValue(optString8, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString8, "optString(...)");
 
                     Double dw = Localizer.optionalDouble("dw", treatmentJson);
 
                     Object unitResult;
                     try {
                         String optString9 = treatmentJson.optString("j");
-                        NullChecks.checkValue(optString9, "optString(...)");
+                        Intrinsics.checkNotNullExpressionValue(optString9, "optString(...)");
                         unitResult = DoseUnit.valueOf(optString9);
                     } catch (Throwable th3) {
-                        unitResult = ResultSupport.failure(th3);
+                        unitResult = ResultKt.createFailure(th3);
                     }
                     DoseUnit defaultDoseUnit = DoseUnit.L;
                     DoseUnit unit = (DoseUnit) (unitResult instanceof Failure ? defaultDoseUnit : unitResult);
@@ -132,18 +132,18 @@ public final class ValueMapper implements D3.c_2 {
                     Double w2 = Localizer.optionalDouble("w", treatmentJson);
 
                     String optString10 = treatmentJson.optString("pr");
-                    NullChecks.checkValue(optString10, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString10, "optString(...)");
 
                     Integer kar = treatmentJson.has("kar") && !treatmentJson.isNull("kar") ? Integer.valueOf(treatmentJson.optInt("kar")) : null;
 
                     String optString11 = treatmentJson.optString("bbch");
-                    NullChecks.checkValue(optString11, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString11, "optString(...)");
 
                     String optString12 = treatmentJson.optString("wyk");
-                    NullChecks.checkValue(optString12, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString12, "optString(...)");
 
                     String optString13 = treatmentJson.optString("pog");
-                    NullChecks.checkValue(optString13, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString13, "optString(...)");
 
                     Double n = Localizer.optionalDouble("n", treatmentJson);
                     Double p = Localizer.optionalDouble("p", treatmentJson);
@@ -151,16 +151,16 @@ public final class ValueMapper implements D3.c_2 {
                     Double pl = Localizer.optionalDouble("pl", treatmentJson);
 
                     String optString14 = treatmentJson.optString("op");
-                    NullChecks.checkValue(optString14, "optString(...)");
+                    Intrinsics.checkNotNullExpressionValue(optString14, "optString(...)");
 
                     return new Treatment(string2, optString6, treatmentKind, date, optDouble2, optString8, dw, unit, w2, optString10, kar, optString11, optString12, optString13, n, p, k, pl, optString14);
                 case 8:
                     String input = (String) p0;
-                    NullChecks.checkParameter(input, "it");
-                    String cleaned = TextReplace.replaceChar(TextReplace.replaceChar(input, ';', ','), '\n', ' ');
+                    Intrinsics.checkNotNullParameter(input, "it");
+                    String cleaned = StringsKt.replace(StringsKt.replace(input, ';', ',', false), '\n', ' ', false);
                     return cleaned;
                 default:
-                    NullChecks.checkParameter((Canvas) p0, "it");
+                    Intrinsics.checkNotNullParameter((Canvas) p0, "it");
                     return Float.valueOf(30.0f);
             }
         } catch (Throwable undeclared$) {
