@@ -1,7 +1,5 @@
 package app.ads;
 
-import adsclient.HttpRequestBuilder;
-
 import android.content.Context;
 
 import app.auth.TextInputHandler;
@@ -14,17 +12,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import http.ClientBuilder;
-import http.HttpClient;
-import http.HttpResponse;
-import http.ResponseBody;
-
-import httpcall.HttpCall;
-
-import httprequest.HttpRequest;
-
-import httputil.Durations;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
@@ -32,6 +19,11 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import kotlin.collections.ArraysKt;
 
@@ -70,22 +62,21 @@ public final class DownloadUpdateTask extends SuspendLambda implements Function2
             File file = new File(this.context.getCacheDir(), "eksport");
             file.mkdirs();
             File file2 = new File(file, "aktualizacja-" + this.update.versionCode + ".apk");
-            ClientBuilder clientBuilder = new ClientBuilder();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
             Intrinsics.checkNotNullParameter(timeUnit, "unit");
-            clientBuilder.timeoutMillis = Durations.toMillis(60L, timeUnit);
-            HttpClient client = new HttpClient(clientBuilder);
-            HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+            clientBuilder.readTimeout(60L, timeUnit);
+            OkHttpClient client = new OkHttpClient(clientBuilder);
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(this.update.url);
-            HttpRequest request = requestBuilder.build();
-            HttpCall call = new HttpCall(client, request);
-            HttpResponse response = call.execute();
+            Request request = requestBuilder.build();
+            Response response = client.newCall(request).execute();
             try {
-                int code = response.code;
+                int code = response.code();
                 if (!(200 <= code && code < 300)) {
                     throw new ServerException("Nie udało się pobrać aktualizacji (" + code + ").", code);
                 }
-                ResponseBody body = response.body;
+                ResponseBody body = response.body();
                 if (body == null) {
                     throw new ServerException("Pusta odpowiedź serwera.", code);
                 }

@@ -13,7 +13,6 @@ import com.google.android.gms.internal.ads.nd;
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
@@ -63,7 +62,7 @@ public final class ServerRequest extends kotlin.coroutines.jvm.internal.SuspendL
             // A failure handed in as the resume value is thrown here, before any request is built.
             kotlin.ResultKt.throwOnFailure(object);
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-            requests.RequestBuilder builder = new requests.RequestBuilder();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             // Endpoint is the configured server URL with the action as the single query parameter
             // a; for action "sync" this gives serverUrl + "?a=sync".
             builder.url(((AppConfig) context.m).serverUrl + "?a=" + action);
@@ -84,9 +83,8 @@ public final class ServerRequest extends kotlin.coroutines.jvm.internal.SuspendL
                 builder.header("X-Velvario-Token", string);
             }
             String bodyText = this.body.toString();
-            Pattern pattern = network.MediaType.PATTERN;
             // The body type is parsed from a literal that already names UTF-8.
-            network.MediaType mediaType = localization.Localizer.parseMediaType("application/json; charset=utf-8");
+            okhttp3.MediaType mediaType = okhttp3.MediaType.get("application/json; charset=utf-8");
             Charset fallbackCharset = kotlin.text.Charsets.UTF_8;
             Charset charset = mediaType.charset(null);
             // Only when the parsed type carries no charset is one appended and the type re-parsed;
@@ -95,7 +93,7 @@ public final class ServerRequest extends kotlin.coroutines.jvm.internal.SuspendL
                 String typeWithCharset = mediaType + "; charset=utf-8";
                 mediaType = null;
                 try {
-                    mediaType = localization.Localizer.parseMediaType(typeWithCharset);
+                    mediaType = okhttp3.MediaType.get(typeWithCharset);
                 } catch (IllegalArgumentException unused) {
                 }
                 charset = fallbackCharset;
@@ -104,43 +102,24 @@ public final class ServerRequest extends kotlin.coroutines.jvm.internal.SuspendL
             // always equals bytes.length.
             byte[] bytes = bodyText.getBytes(charset);
             int size = bytes.length;
-            httputil.HttpUtil.checkOffsetAndCount(bytes.length, 0, size);
-            builder.method("POST", new bodies.ByteArrayBody(mediaType, size, bytes, 0));
-            httprequest.Request request = builder.build();
+            okhttp3.internal._UtilCommonKt.checkOffsetAndCount(bytes.length, 0, size);
+            builder.method("POST", okhttp3.RequestBody.create(bytes, mediaType, 0, size));
+            okhttp3.Request request = builder.build();
             try {
-                network.HttpClient client = (network.HttpClient) this.context.o;
+                okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.context.o;
                 // The call runs on the calling thread through execute, and the reply is handled
                 // right here.
-                network.Response response = new connection.Call(client, request).execute();
+                okhttp3.Response response = client.newCall(request).execute();
                 JSONObject jSONObject;
                 try {
                     String responseText;
-                    network.ResponseBody responseBody = response.body;
+                    okhttp3.ResponseBody responseBody = response.body();
                     if (responseBody == null) {
                         responseText = null;
                     } else {
-                        streams.Source source = responseBody.source();
+                        okio.BufferedSource source = responseBody.source();
                         try {
-                            network.MediaType contentType;
-                            // kind 0 holds a parsed media type, any other kind its raw text
-                            switch (responseBody.kind) {
-                                case 0:
-                                    contentType = (network.MediaType) responseBody.contentType;
-                                    break;
-                                default: {
-                                    String typeText = (String) responseBody.contentType;
-                                    if (typeText != null) {
-                                        Pattern typePattern = network.MediaType.PATTERN;
-                                        try {
-                                            contentType = localization.Localizer.parseMediaType(typeText);
-                                            break;
-                                        } catch (IllegalArgumentException unused) {
-                                        }
-                                    }
-                                    contentType = null;
-                                    break;
-                                }
-                            }
+                            okhttp3.MediaType contentType = responseBody.contentType();
                             // A charset declared in the reply's Content-Type replaces UTF-8; with
                             // no Content-Type, or one that fails to parse, the text is read as
                             // UTF-8.
@@ -152,14 +131,14 @@ public final class ServerRequest extends kotlin.coroutines.jvm.internal.SuspendL
                             }
                             // A byte order mark at the start of the stream takes precedence over
                             // the charset picked above.
-                            responseText = source.readString(httputil.HttpUtil.bomAwareCharset(source, fallbackCharset));
+                            responseText = source.readString(okhttp3.internal._UtilJvmKt.readBomAsCharset(source, fallbackCharset));
                         } catch (Throwable th) {
                             // Closes the source with the error attached, then rethrows; the call
                             // after this block closes it on success.
-                            base.Outcome.closeFinally(source, th);
+                            kotlin.io.CloseableKt.closeFinally(source, th);
                             throw th;
                         }
-                        base.Outcome.closeFinally(source, null);
+                        kotlin.io.CloseableKt.closeFinally(source, null);
                     }
                     Object parsed;
                     try {
@@ -174,7 +153,7 @@ public final class ServerRequest extends kotlin.coroutines.jvm.internal.SuspendL
                     // Any parse failure, including a reply that is a JSON array, maps to null
                     // here.
                     jSONObject = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
-                    int resultCode = response.code;
+                    int resultCode = response.code();
                     if (jSONObject == null) {
                         throw new ServerException("Serwer chwilowo niedostępny (" + resultCode + ").", resultCode);
                     }
@@ -189,10 +168,10 @@ public final class ServerRequest extends kotlin.coroutines.jvm.internal.SuspendL
                 } catch (Throwable th) {
                     // Closes the response on every path, attaching any thrown error before passing
                     // it on.
-                    base.Outcome.closeFinally(response, th);
+                    kotlin.io.CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                base.Outcome.closeFinally(response, null);
+                kotlin.io.CloseableKt.closeFinally(response, null);
                 return jSONObject;
             } catch (IOException e) {
                 // Catches an IOException from executing the call or reading the reply, after the

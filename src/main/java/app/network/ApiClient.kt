@@ -27,7 +27,7 @@ class ApiClient(context: Context, config: AppConfig) {
     private val deviceId: String = prefs.getString("urzadzenie", null)
         ?: UUID.randomUUID().toString().also { prefs.edit().putString("urzadzenie", it).apply() }
 
-    @JvmField val api: nd = nd(config, DeferredTask(account, 0), network.HttpClient(), deviceId)
+    @JvmField val api: nd = nd(config, DeferredTask(account, 0), okhttp3.OkHttpClient(), deviceId)
 
     suspend fun login(email: String, password: String) {
         val reply = api.i("logowanie", JSONObject().put("email", email).put("haslo", password)) as JSONObject

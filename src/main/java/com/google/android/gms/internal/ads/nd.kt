@@ -19,7 +19,7 @@ import org.json.JSONObject
 class nd(
     @JvmField val m: AppConfig,
     @JvmField val n: DeferredTask,
-    @JvmField val o: network.HttpClient,
+    @JvmField val o: okhttp3.OkHttpClient,
     @JvmField val p: String,
 ) {
     @Suppress("UNCHECKED_CAST")
