@@ -2,7 +2,7 @@ package app.ads;
 
 import hashing.BoolHash;
 
-import hashutil.IntHash;
+import inthash.IntHashes;
 
 public final class AdPolicy {
     public final boolean enabled;
@@ -74,7 +74,7 @@ public final class AdPolicy {
 
     @Override
     public final int hashCode() {
-        int hash = IntHash.mix(this.hourlyLimit, IntHash.mix(this.bannerDelaySeconds, IntHash.mix(this.bannerIntervalMinutes, BoolHash.mix(IntHash.mix(this.adFreeMinutes, IntHash.mix(this.dailyLimit, IntHash.mix(this.adsPerInterval, IntHash.mix(this.intervalMinutes, Boolean.hashCode(this.enabled) * 31, 31), 31), 31), 31), 31, this.banner), 31), 31), 31);
+        int hash = IntHashes.combine(this.hourlyLimit, IntHashes.combine(this.bannerDelaySeconds, IntHashes.combine(this.bannerIntervalMinutes, BoolHash.mix(IntHashes.combine(this.adFreeMinutes, IntHashes.combine(this.dailyLimit, IntHashes.combine(this.adsPerInterval, IntHashes.combine(this.intervalMinutes, Boolean.hashCode(this.enabled) * 31, 31), 31), 31), 31), 31, this.banner), 31), 31), 31);
         return Boolean.hashCode(this.fullScreen) + hash;
     }
 

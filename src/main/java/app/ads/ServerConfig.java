@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.b1_2;
 
 import java.util.ArrayList;
 
-import flaghash.BoolHashes;
+import hashing.BoolHash;
 
 public final class ServerConfig {
 
@@ -116,12 +116,11 @@ public final class ServerConfig {
     @Override
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31, ending with the two lists and
-        // adPolicy, so it covers exactly what equals checks. The locals named sha256, size and
-        // premiumPrice hold running partial hashes, not field values.
-        int sha256 = inthash.IntHashes.combine(this.versionCode, this.version.hashCode() * 31, 31);
-        int size = BoolHashes.combine(hashing.Hashes.combine(hashing.Hashes.combine(b1_2.h(hashing.Hashes.combine(hashing.Hashes.combine(inthash.IntHashes.combine(this.minCode, sha256, 31), 31, this.apkUrl), 31, this.sha256), 31, this.size), 31, this.changes), 31, this.store), 31, this.premium);
-        int premiumPrice = BoolHashes.combine((Double.hashCode(this.premiumPrice) + size) * 31, 31, this.adsEnabled);
-        int i = (this.paidFeatures.hashCode() + premiumPrice) * 31;
+        // adPolicy, so it covers exactly what equals checks.
+        int versionHash = inthash.IntHashes.combine(this.versionCode, this.version.hashCode() * 31, 31);
+        int premiumHash = BoolHash.mix(hashing.Hashes.combine(hashing.Hashes.combine(b1_2.h(hashing.Hashes.combine(hashing.Hashes.combine(inthash.IntHashes.combine(this.minCode, versionHash, 31), 31, this.apkUrl), 31, this.sha256), 31, this.size), 31, this.changes), 31, this.store), 31, this.premium);
+        int adsEnabledHash = BoolHash.mix((Double.hashCode(this.premiumPrice) + premiumHash) * 31, 31, this.adsEnabled);
+        int i = (this.paidFeatures.hashCode() + adsEnabledHash) * 31;
         i = (this.otherApps.hashCode() + i) * 31;
         return this.adPolicy.hashCode() + i;
     }

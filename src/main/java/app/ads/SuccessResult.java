@@ -47,8 +47,8 @@ public final class SuccessResult extends base.Outcome {
     public final int hashCode() {
         // data.hashCode() is identity-based for the same reason and requires data to be non-null;
         // schemaVersion is folded in next and createdAt is added last.
-        int schemaVersion = inthash.IntHashes.combine(this.schemaVersion, this.data.hashCode() * 31, 31);
-        return Long.hashCode(this.createdAt) + schemaVersion;
+        int hash = inthash.IntHashes.combine(this.schemaVersion, this.data.hashCode() * 31, 31);
+        return Long.hashCode(this.createdAt) + hash;
     }
 
     @Override
