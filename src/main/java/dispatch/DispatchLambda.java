@@ -20,8 +20,7 @@ import node.ContentDrawer;
 import platform.ViewSettings;
 import platform.PlatformLocals;
 
-import coroutines.StartMode;
-import coroutines.Launcher;
+import kotlinx.coroutines.CoroutineStart;
 
 import channels.EventChannel;
 
@@ -214,10 +213,10 @@ public final class DispatchLambda extends kotlin.jvm.internal.Lambda implements 
                     runtime.EffectScope effectScope = (runtime.EffectScope) arg;
                     // The job starts UNDISPATCHED in the captured scope; an EmptyDisposeResult is
                     // returned instead of a DisposeAction, so no DisposeAction refers to this job.
-                    StartMode startMode = StartMode.UNDISPATCHED;
+                    CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                     TransitionHost host = (TransitionHost) captured2;
                     TransitionJob job = new TransitionJob(host, null);
-                    Launcher.launch((scopes.ScopeContext) captured1, null, startMode, job, 1);
+                    N3.y_2.q((kotlinx.coroutines.CoroutineScope) captured1, null, startMode, job, 1);
                     return new EmptyDisposeResult();
                 }
             case 11:
