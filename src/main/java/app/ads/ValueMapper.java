@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.Arrays;
 
-import jsonutil.Localizer;
+import jsonutil.JsonValues;
 
 import org.json.JSONObject;
 
@@ -116,7 +116,7 @@ public final class ValueMapper implements D3.c_2 {
                     String optString8 = treatmentJson.optString("s");
                     Intrinsics.checkNotNullExpressionValue(optString8, "optString(...)");
 
-                    Double dw = Localizer.optionalDouble("dw", treatmentJson);
+                    Double dw = JsonValues.optionalDouble("dw", treatmentJson);
 
                     Object unitResult;
                     try {
@@ -129,7 +129,7 @@ public final class ValueMapper implements D3.c_2 {
                     DoseUnit defaultDoseUnit = DoseUnit.L;
                     DoseUnit unit = (DoseUnit) (unitResult instanceof Failure ? defaultDoseUnit : unitResult);
 
-                    Double w2 = Localizer.optionalDouble("w", treatmentJson);
+                    Double w2 = JsonValues.optionalDouble("w", treatmentJson);
 
                     String optString10 = treatmentJson.optString("pr");
                     Intrinsics.checkNotNullExpressionValue(optString10, "optString(...)");
@@ -145,10 +145,10 @@ public final class ValueMapper implements D3.c_2 {
                     String optString13 = treatmentJson.optString("pog");
                     Intrinsics.checkNotNullExpressionValue(optString13, "optString(...)");
 
-                    Double n = Localizer.optionalDouble("n", treatmentJson);
-                    Double p = Localizer.optionalDouble("p", treatmentJson);
-                    Double k = Localizer.optionalDouble("k", treatmentJson);
-                    Double pl = Localizer.optionalDouble("pl", treatmentJson);
+                    Double n = JsonValues.optionalDouble("n", treatmentJson);
+                    Double p = JsonValues.optionalDouble("p", treatmentJson);
+                    Double k = JsonValues.optionalDouble("k", treatmentJson);
+                    Double pl = JsonValues.optionalDouble("pl", treatmentJson);
 
                     String optString14 = treatmentJson.optString("op");
                     Intrinsics.checkNotNullExpressionValue(optString14, "optString(...)");

@@ -3,8 +3,8 @@ package jsonutil;
 
 import org.json.JSONObject;
 
-public final class Localizer {
-    private Localizer() {
+public final class JsonValues {
+    private JsonValues() {
     }
 
     public static Double optionalDouble(String key, JSONObject json) {
