@@ -20,7 +20,7 @@ public final class ItemList {
         }
         E.e_2 pagerState = (E.e_2) state;
         boolean lastPage = pagerState.j() == slides.size() - 1;
-        new ListScreen(pagerState, lastPage, onDismiss, app.ui.Localizer.scope(composer), slides).d(composer, 0);
+        new ListScreen(pagerState, lastPage, onDismiss, app.ui.ScreenParts.scope(composer), slides).d(composer, 0);
         composer.p(false);
     }
 }

@@ -36,9 +36,9 @@ public final class f_2 {
     public static void i(String title, String text, String confirmLabel, D3.a_2 onConfirm, D3.a_2 onDismiss, V.p_2 composer,
             int changed) {
         composer.W(1650873922);
-        S.c3_2.a(onDismiss, app.ui.Localizer.button(onConfirm, app.ui.Localizer.text(confirmLabel)), null,
-                app.ui.Localizer.button(onDismiss, app.auth.ScreenContent.Subtitle), null, app.ui.Localizer.text(title),
-                app.ui.Localizer.text(text), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16356);
+        S.c3_2.a(onDismiss, app.ui.ScreenParts.button(onConfirm, app.ui.ScreenParts.text(confirmLabel)), null,
+                app.ui.ScreenParts.button(onDismiss, app.auth.ScreenContent.Subtitle), null, app.ui.ScreenParts.text(title),
+                app.ui.ScreenParts.text(text), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16356);
         V.m0_2 restart = composer.t();
         if (restart != null) {
             restart.d = new app.auth.PlantScreenDispatcher(changed, 1, title, text, confirmLabel, onDismiss, onConfirm);

@@ -20,9 +20,9 @@ public final class Localizer {
                 null, null, null, composer, 0, 0, 0, 8);
     }
 
-    /** The offer of a newer version, over the current screen (app.ui.Localizer.updateDialog). */
+    /** The offer of a newer version, over the current screen (app.ui.ScreenParts.updateDialog). */
     public static void updateBanner(app.ads.UpdateInfo update, D3.a_2 onDismiss, V.p_2 composer, int changed) {
-        app.ui.Localizer.updateDialog(update, onDismiss, composer, changed);
+        app.ui.ScreenParts.updateDialog(update, onDismiss, composer, changed);
     }
 
     /**
@@ -33,7 +33,7 @@ public final class Localizer {
             h0.q_2 modifier, V.p_2 composer, int changed) {
         composer.W(1331806127);
         composer.U(1331807752);
-        V.Y_2 open = app.ui.Localizer.state(composer, Boolean.FALSE);
+        V.Y_2 open = app.ui.ScreenParts.state(composer, Boolean.FALSE);
         composer.p(false);
         boolean signedIn = !((String) client.api.n.a()).isEmpty();
         D3.a_2 close = () -> {
@@ -43,13 +43,13 @@ public final class Localizer {
         S.c3_2.k(() -> {
             open.setValue(Boolean.TRUE);
             return q3.m_2.a;
-        }, modifier, false, null, null, null, null, null, null, app.ui.Localizer.text(signedIn
+        }, modifier, false, null, null, null, null, null, null, app.ui.ScreenParts.text(signedIn
                 ? Z2.a_2.M(2131558470, composer) : Z2.a_2.M(2131558545, composer)), composer, 805306368, 510);
         if ((Boolean) open.getValue()) {
             if (signedIn) {
-                app.ui.Localizer.ConfigActions(client, config, close, close, composer, 0);
+                app.ui.ScreenParts.ConfigActions(client, config, close, close, composer, 0);
             } else {
-                app.ui.Localizer.ConfigInput(client, config, onMessage, close, composer, 0);
+                app.ui.ScreenParts.ConfigInput(client, config, onMessage, close, composer, 0);
             }
         }
         composer.t();

@@ -75,14 +75,14 @@ public abstract class c_2 {
             int changed) {
         composer.W(-870335374);
         composer.U(-870333853);
-        S3.d_2 scope = app.ui.Localizer.scope(composer);
-        V.Y_2 message = app.ui.Localizer.state(composer, "");
-        V.Y_2 email = app.ui.Localizer.state(composer, "");
-        V.Y_2 error = app.ui.Localizer.state(composer, null);
-        V.Y_2 busy = app.ui.Localizer.state(composer, Boolean.FALSE);
+        S3.d_2 scope = app.ui.ScreenParts.scope(composer);
+        V.Y_2 message = app.ui.ScreenParts.state(composer, "");
+        V.Y_2 email = app.ui.ScreenParts.state(composer, "");
+        V.Y_2 error = app.ui.ScreenParts.state(composer, null);
+        V.Y_2 busy = app.ui.ScreenParts.state(composer, Boolean.FALSE);
         composer.p(false);
         S.c3_2.a(onDismiss, d0.f_2.b(-870328201, new app.auth.PlantEditorContent(onDismiss, onMessage, scope, busy, message, email,
-                error, api), composer), null, app.ui.Localizer.button(onDismiss, app.auth.ScreenContent.Subtitle), null,
+                error, api), composer), null, app.ui.ScreenParts.button(onDismiss, app.auth.ScreenContent.Subtitle), null,
                 app.auth.ScreenContent.Toolbar, d0.f_2.b(-870322507, new app.auth.PlantFormContent(message, email, error, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16356);
         composer.t();

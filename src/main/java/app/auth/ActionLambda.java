@@ -1,13 +1,13 @@
 /*
- * Restart callback that calls Localizer.actionButton again for variant 0 or
- * Localizer.labeledAction for variant 1. It passes the arguments captured by the matching
+ * Restart callback that calls ScreenParts.actionButton again for variant 0 or
+ * ScreenParts.labeledAction for variant 1. It passes the arguments captured by the matching
  * constructor and returns q3.m_2.a.
  */
 package app.auth;
 
 import com.google.android.gms.internal.ads.nd;
 
-import app.ui.Localizer;
+import app.ui.ScreenParts;
 
 public final class ActionLambda implements D3.e_2 {
     public final int variant;
@@ -46,10 +46,10 @@ public final class ActionLambda implements D3.e_2 {
             case 0:
                 // The saved flags go to V.d_2.X with bit 1 set, so saved flags 6 are passed as 7
                 // and saved flags 7 stay 7.
-                Localizer.actionButton((nd) this.first, (D3.a_2) this.second, this.callback, composer, V.d_2.X(this.flags | 1));
+                ScreenParts.actionButton((nd) this.first, (D3.a_2) this.second, this.callback, composer, V.d_2.X(this.flags | 1));
                 break;
             default:
-                Localizer.labeledAction((String) this.first, this.callback, (String) this.second, composer, V.d_2.X(this.flags | 1));
+                ScreenParts.labeledAction((String) this.first, this.callback, (String) this.second, composer, V.d_2.X(this.flags | 1));
                 break;
         }
         return q3.m_2.a;

@@ -151,7 +151,7 @@ public final class AuthScreenContent implements D3.e_2 {
                 composer.p(false);
                 // This input writes through index 2, which stores the text unchanged; its label is
                 // a resource string read by Z2.a_2.M.
-                app.ui.Localizer.LabeledField(loginPassword, onLoginPasswordChange, Z2.a_2.M(2131558442, composer), composer, 48);
+                app.ui.ScreenParts.LabeledField(loginPassword, onLoginPasswordChange, Z2.a_2.M(2131558442, composer), composer, 48);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.U(-1081576957);
@@ -166,7 +166,7 @@ public final class AuthScreenContent implements D3.e_2 {
                 }
                 D3.c_2 onRegisterPasswordChange = (D3.c_2) registerPasswordHandler;
                 composer.p(false);
-                app.ui.Localizer.LabeledField(registerPassword, onRegisterPasswordChange, Z2.a_2.M(2131558443, composer), composer, 48);
+                app.ui.ScreenParts.LabeledField(registerPassword, onRegisterPasswordChange, Z2.a_2.M(2131558443, composer), composer, 48);
                 V.Y_2 hintState = this.hint;
                 String hintValue = (String) hintState.getValue();
                 composer.U(-1836000996);
@@ -288,7 +288,7 @@ public final class AuthScreenContent implements D3.e_2 {
                     }
                     D3.c_2 onResetPasswordChange = (D3.c_2) resetPasswordHandler;
                     composer.p(false);
-                    app.ui.Localizer.LabeledField(resetPassword, onResetPasswordChange, Z2.a_2.M(2131558443, composer), composer, 48);
+                    app.ui.ScreenParts.LabeledField(resetPassword, onResetPasswordChange, Z2.a_2.M(2131558443, composer), composer, 48);
                 }
                 composer.p(false);
             } else {

@@ -1,5 +1,5 @@
 /*
- * Restart callback that, by variant, calls Localizer.updateDialog, ListHelper.ListSection or
+ * Restart callback that, by variant, calls ScreenParts.updateDialog, ListHelper.ListSection or
  * FarmScreens.PhiSection. Each call gets the captured target and block cast to the type that
  * method expects, plus the saved flags with bit 1 set.
  */
@@ -13,7 +13,7 @@ import app.farm.FarmStore;
 
 import app.list.ListHelper;
 
-import app.ui.Localizer;
+import app.ui.ScreenParts;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ public final class DelegatingLambda implements D3.e_2 {
         switch (i) {
             case 0:
                 // Saved flags 4 are passed to V.d_2.X as 5, and odd flags are unchanged.
-                Localizer.updateDialog((UpdateInfo) this.target, (D3.a_2) this.block, composer, V.d_2.X(this.flags | 1));
+                ScreenParts.updateDialog((UpdateInfo) this.target, (D3.a_2) this.block, composer, V.d_2.X(this.flags | 1));
                 break;
             case 1:
                 ListHelper.ListSection((List) this.target, (D3.a_2) this.block, composer, V.d_2.X(this.flags | 1));

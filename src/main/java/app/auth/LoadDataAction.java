@@ -1,6 +1,6 @@
 /*
  * No-argument action that reads modeState as a LoadState and starts one job on scope through
- * Localizer.launchFlow, passing errorState and loadingState alongside. Ordinal 0 runs
+ * ScreenParts.launchFlow, passing errorState and loadingState alongside. Ordinal 0 runs
  * UpdateAndNotifyJob on the email and password. Ordinal 1 runs FetchJob variant 0 with the
  * repeated password, but only when confirmedState is true. Ordinal 2 runs the five-argument
  * FetchJob with infoState and codeSentState while codeSentState is false, and otherwise FetchJob
@@ -10,7 +10,7 @@ package app.auth;
 
 import android.content.Context;
 
-import app.ui.Localizer;
+import app.ui.ScreenParts;
 
 public final class LoadDataAction implements D3.a_2 {
     public final V.Y_2 modeState;
@@ -61,20 +61,20 @@ public final class LoadDataAction implements D3.a_2 {
         V.Y_2 mutableState3 = this.errorState;
         V.Y_2 mutableState4 = this.loadingState;
         if (ordinal == 0) {
-            Localizer.launchFlow(scope, mutableState3, mutableState4, new UpdateAndNotifyJob(repository, function0, mutableState, mutableState2, null));
+            ScreenParts.launchFlow(scope, mutableState3, mutableState4, new UpdateAndNotifyJob(repository, function0, mutableState, mutableState2, null));
         } else if (ordinal == 1) {
             // With confirmedState false no job starts, and errorState receives the string that
             // context.getString returns for that id.
             if (!((Boolean) this.confirmedState.getValue()).booleanValue()) {
                 mutableState3.setValue(this.context.getString(2131558556));
             } else {
-                Localizer.launchFlow(scope, mutableState3, mutableState4, new FetchJob(repository, function0, mutableState, mutableState2, this.repeatPasswordState, null, 0));
+                ScreenParts.launchFlow(scope, mutableState3, mutableState4, new FetchJob(repository, function0, mutableState, mutableState2, this.repeatPasswordState, null, 0));
             }
         } else if (ordinal == 2) {
             V.Y_2 mutableState5 = this.codeSentState;
             // Both FetchJob constructors get the same repository and emailState; which one is used
             // follows codeSentState at the moment of the call.
-            Localizer.launchFlow(scope, mutableState3, mutableState4, !((Boolean) mutableState5.getValue()).booleanValue() ? new FetchJob(repository, mutableState, this.infoState, mutableState5, null) : new FetchJob(repository, function0, mutableState, this.codeState, mutableState2, null, 1));
+            ScreenParts.launchFlow(scope, mutableState3, mutableState4, !((Boolean) mutableState5.getValue()).booleanValue() ? new FetchJob(repository, mutableState, this.infoState, mutableState5, null) : new FetchJob(repository, function0, mutableState, this.codeState, mutableState2, null, 1));
         } else {
             // Any ordinal past 2 throws D1.m_2, so a new LoadState constant needs a branch here
             // and in ButtonRowLambda.

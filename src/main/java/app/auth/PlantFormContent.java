@@ -3,7 +3,7 @@
  * policy comes from A.y_2.a with spacing A.m_2.g(8). They then show a field for the text in
  * nameState, a field for cropState and, beneath them, the noteState text when it is non-null.
  * Selector 0 adds a heading and uses O2_2.b fields, while any other selector uses
- * Localizer.LabeledField with resource labels. Each field's change callback is a TextInputHandler
+ * ScreenParts.LabeledField with resource labels. Each field's change callback is a TextInputHandler
  * built around its own state, with a distinct selector number per field.
  */
 package app.auth;
@@ -15,7 +15,7 @@ import S.a4_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.Localizer;
+import app.ui.ScreenParts;
 
 import com.google.android.gms.internal.ads.b1_2;
 
@@ -164,7 +164,7 @@ public final class PlantFormContent implements D3.e_2 {
                     composer2.p(false);
                     // The label comes from a string resource through Z2.a_2.M, and both
                     // LabeledField calls pass 48 as their last argument.
-                    Localizer.LabeledField(s4, function3, Z2.a_2.M(2131558444, composer2), composer2, 48);
+                    ScreenParts.LabeledField(s4, function3, Z2.a_2.M(2131558444, composer2), composer2, 48);
                     final V.Y_2 cropState2 = cropState;
                     final String s5 = (String)cropState2.getValue();
                     composer2.U(-1417966136);
@@ -175,7 +175,7 @@ public final class PlantFormContent implements D3.e_2 {
                     }
                     final D3.c_2 function4 = (D3.c_2)cached4;
                     composer2.p(false);
-                    Localizer.LabeledField(s5, function4, Z2.a_2.M(2131558443, composer2), composer2, 48);
+                    ScreenParts.LabeledField(s5, function4, Z2.a_2.M(2131558443, composer2), composer2, 48);
                     final String s6 = (String)this.noteState.getValue();
                     composer2.U(-1417963596);
                     // As in selector 0, the note is drawn only for a non-null value, after both

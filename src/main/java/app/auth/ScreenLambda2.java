@@ -14,7 +14,7 @@ import app.farm.FieldInfo;
 import app.farm.Treatment;
 import app.farm.WorkRecordData;
 import app.main.MainScreens;
-import app.ui.Localizer;
+import app.ui.ScreenParts;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -47,14 +47,14 @@ public final class ScreenLambda2 implements D3.e_2 {
             final app.network.ApiClient owner = (app.network.ApiClient)items; final AppConfig config = (AppConfig)model;
             final D3.a_2 onAction = (D3.a_2)action; final D3.a_2 onBack = (D3.a_2)handler;
             final int mask = V.d_2.X(flags | 0x1);
-            Localizer.ConfigActions(owner, config, onAction, onBack, (V.p_2)composer, mask);
+            ScreenParts.ConfigActions(owner, config, onAction, onBack, (V.p_2)composer, mask);
             return q3.m_2.a;
         }
         case 2: {
             final AppConfig config = (AppConfig)model; final app.network.ApiClient owner = (app.network.ApiClient)items;
             final D3.c_2 onChange = (D3.c_2)action; final D3.a_2 onBack = (D3.a_2)handler;
             final int mask = V.d_2.X(flags | 0x1);
-            Localizer.ConfigInput(owner, config, onChange, onBack, (V.p_2)composer, mask);
+            ScreenParts.ConfigInput(owner, config, onChange, onBack, (V.p_2)composer, mask);
             return q3.m_2.a;
         }
         case 3: {

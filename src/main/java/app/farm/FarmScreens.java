@@ -147,7 +147,7 @@ public final class FarmScreens {
             V.p_2 composer, int changed) {
         composer.W(-436257163);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
-        V.Y_2 deleting = app.ui.Localizer.state(composer, false);
+        V.Y_2 deleting = app.ui.ScreenParts.state(composer, false);
         WorkRecordData d = (WorkRecordData) store.flow.getValue();
         column(composer, androidx.compose.foundation.layout.c_2.c(h0.n_2.a), () -> {
             new FieldListContent(field, onBack, deleting, 4).d(composer, 0);
@@ -184,11 +184,11 @@ public final class FarmScreens {
     /** The form that adds a field or edits one (FieldEditForm), saved through SavePlantAction. */
     public static void FieldForm(FarmStore store, FieldInfo field, D3.a_2 onClose, V.p_2 composer) {
         composer.U(field.id.hashCode());
-        V.Y_2 name = app.ui.Localizer.state(composer, field.name);
-        V.Y_2 area = app.ui.Localizer.state(composer, field.area == 0 ? "" : FarmReports.formatNumber(field.area, 2));
-        V.Y_2 crop = app.ui.Localizer.state(composer, field.crop);
-        V.Y_2 variety = app.ui.Localizer.state(composer, field.variety);
-        V.Y_2 plot = app.ui.Localizer.state(composer, field.plot);
+        V.Y_2 name = app.ui.ScreenParts.state(composer, field.name);
+        V.Y_2 area = app.ui.ScreenParts.state(composer, field.area == 0 ? "" : FarmReports.formatNumber(field.area, 2));
+        V.Y_2 crop = app.ui.ScreenParts.state(composer, field.crop);
+        V.Y_2 variety = app.ui.ScreenParts.state(composer, field.variety);
+        V.Y_2 plot = app.ui.ScreenParts.state(composer, field.plot);
         String title = store.find(field.id) == null ? localized("Nowe pole", "New field") : localized("Edytuj pole", "Edit field");
         dialog(onClose, title, localized("Zapisz", "Save"), new SavePlantAction(store, field, onClose, name, area, crop, variety, plot),
                 new FieldEditForm(name, area, crop, variety, plot), composer);
@@ -248,27 +248,27 @@ public final class FarmScreens {
         composer.W(-740196514);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
         composer.U(t.id.hashCode());
-        V.Y_2 fieldId = app.ui.Localizer.state(composer, t.fieldId);
-        V.Y_2 kind = app.ui.Localizer.state(composer, t.type);
-        V.Y_2 day = app.ui.Localizer.state(composer, t.date);
-        V.Y_2 area = app.ui.Localizer.state(composer, t.area == 0 ? "" : FarmReports.formatNumber(t.area, 2));
-        V.Y_2 agent = app.ui.Localizer.state(composer, t.agent);
-        V.Y_2 dose = app.ui.Localizer.state(composer, text(t.dose, 3));
-        V.Y_2 unit = app.ui.Localizer.state(composer, t.unit);
-        V.Y_2 water = app.ui.Localizer.state(composer, text(t.water, 1));
-        V.Y_2 reason = app.ui.Localizer.state(composer, t.reason);
-        V.Y_2 withdrawal = app.ui.Localizer.state(composer, t.withdrawal == null ? "" : String.valueOf(t.withdrawal));
-        V.Y_2 bbch = app.ui.Localizer.state(composer, t.bbch);
-        V.Y_2 weather = app.ui.Localizer.state(composer, t.weather);
-        V.Y_2 nitrogen = app.ui.Localizer.state(composer, text(t.nitrogen, 2));
-        V.Y_2 phosphorus = app.ui.Localizer.state(composer, text(t.phosphorus, 2));
-        V.Y_2 potassium = app.ui.Localizer.state(composer, text(t.potassium, 2));
-        V.Y_2 yield = app.ui.Localizer.state(composer, text(t.yieldAmount, 2));
-        V.Y_2 performedBy = app.ui.Localizer.state(composer, t.performedBy);
-        V.Y_2 description = app.ui.Localizer.state(composer, t.description);
-        V.Y_2 choosing = app.ui.Localizer.state(composer, false);
-        V.Y_2 picking = app.ui.Localizer.state(composer, false);
-        V.Y_2 deleting = app.ui.Localizer.state(composer, false);
+        V.Y_2 fieldId = app.ui.ScreenParts.state(composer, t.fieldId);
+        V.Y_2 kind = app.ui.ScreenParts.state(composer, t.type);
+        V.Y_2 day = app.ui.ScreenParts.state(composer, t.date);
+        V.Y_2 area = app.ui.ScreenParts.state(composer, t.area == 0 ? "" : FarmReports.formatNumber(t.area, 2));
+        V.Y_2 agent = app.ui.ScreenParts.state(composer, t.agent);
+        V.Y_2 dose = app.ui.ScreenParts.state(composer, text(t.dose, 3));
+        V.Y_2 unit = app.ui.ScreenParts.state(composer, t.unit);
+        V.Y_2 water = app.ui.ScreenParts.state(composer, text(t.water, 1));
+        V.Y_2 reason = app.ui.ScreenParts.state(composer, t.reason);
+        V.Y_2 withdrawal = app.ui.ScreenParts.state(composer, t.withdrawal == null ? "" : String.valueOf(t.withdrawal));
+        V.Y_2 bbch = app.ui.ScreenParts.state(composer, t.bbch);
+        V.Y_2 weather = app.ui.ScreenParts.state(composer, t.weather);
+        V.Y_2 nitrogen = app.ui.ScreenParts.state(composer, text(t.nitrogen, 2));
+        V.Y_2 phosphorus = app.ui.ScreenParts.state(composer, text(t.phosphorus, 2));
+        V.Y_2 potassium = app.ui.ScreenParts.state(composer, text(t.potassium, 2));
+        V.Y_2 yield = app.ui.ScreenParts.state(composer, text(t.yieldAmount, 2));
+        V.Y_2 performedBy = app.ui.ScreenParts.state(composer, t.performedBy);
+        V.Y_2 description = app.ui.ScreenParts.state(composer, t.description);
+        V.Y_2 choosing = app.ui.ScreenParts.state(composer, false);
+        V.Y_2 picking = app.ui.ScreenParts.state(composer, false);
+        V.Y_2 deleting = app.ui.ScreenParts.state(composer, false);
         Object picker = composer.K();
         if (picker == V.l_2.a) {
             picker = new S.q1_2(t.date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
@@ -380,11 +380,11 @@ public final class FarmScreens {
         composer.W(-1883514372);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
         WorkRecordData d = (WorkRecordData) store.flow.getValue();
-        V.Y_2 name = app.ui.Localizer.state(composer, d.farm.name);
-        V.Y_2 address = app.ui.Localizer.state(composer, d.farm.address);
-        V.Y_2 number = app.ui.Localizer.state(composer, d.farm.number);
-        V.Y_2 tank = app.ui.Localizer.state(composer, String.valueOf(d.tankVolume));
-        V.Y_2 hour = app.ui.Localizer.state(composer, String.valueOf(d.hour));
+        V.Y_2 name = app.ui.ScreenParts.state(composer, d.farm.name);
+        V.Y_2 address = app.ui.ScreenParts.state(composer, d.farm.address);
+        V.Y_2 number = app.ui.ScreenParts.state(composer, d.farm.number);
+        V.Y_2 tank = app.ui.ScreenParts.state(composer, String.valueOf(d.tankVolume));
+        V.Y_2 hour = app.ui.ScreenParts.state(composer, String.valueOf(d.hour));
         D3.a_2 onSave = () -> {
             store.save(item -> {
                 WorkRecordData old = (WorkRecordData) item;

@@ -47,11 +47,11 @@ public final class MainScreens {
         composer.W(-1409374537);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
         composer.U(-1409370861);
-        S3.d_2 coroutineScope = app.ui.Localizer.scope(composer);
-        V.Y_2 route = app.ui.Localizer.state(composer, "pola");
-        V.Y_2 day = app.ui.Localizer.state(composer, LocalDate.now());
-        V.Y_2 form = app.ui.Localizer.state(composer, null);
-        V.Y_2 picking = app.ui.Localizer.state(composer, false);
+        S3.d_2 coroutineScope = app.ui.ScreenParts.scope(composer);
+        V.Y_2 route = app.ui.ScreenParts.state(composer, "pola");
+        V.Y_2 day = app.ui.ScreenParts.state(composer, LocalDate.now());
+        V.Y_2 form = app.ui.ScreenParts.state(composer, null);
+        V.Y_2 picking = app.ui.ScreenParts.state(composer, false);
         Object remembered = composer.K();
         if (remembered == V.l_2.a) {
             remembered = new S.q1_2(LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
@@ -160,7 +160,7 @@ public final class MainScreens {
         composer.l(F0.j_2.b);
         V.d_2.T(F0.j_2.f, composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0));
         V.d_2.T(F0.j_2.d, composer, h0.a_2.d(composer, r3.l_2.g(androidx.compose.foundation.layout.c_2.c, r3.l_2.f(composer))));
-        S.y_2.b(app.ui.Localizer.text(Z2.a_2.M(2131558445, composer)), null, content, null, 0f, null, null, composer, 6, 58);
+        S.y_2.b(app.ui.ScreenParts.text(Z2.a_2.M(2131558445, composer)), null, content, null, 0f, null, null, composer, 6, 58);
         for (Object item : otherApps(list, repository)) {
             app.ads.OtherApp app = (app.ads.OtherApp) item;
             SettingsApi.settingsItem(e4.l_2.E(), app.name, app.description, true, new app.auth.MultiAction(app, 2, context), composer,

@@ -32,8 +32,8 @@ import com.google.android.gms.internal.ads.nd;
 
 import org.json.JSONObject;
 
-public final class Localizer {
-    private Localizer() {
+public final class ScreenParts {
+    private ScreenParts() {
     }
 
     /**
