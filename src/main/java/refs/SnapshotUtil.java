@@ -16,7 +16,7 @@ import runtime.Observer;
 import java.util.ArrayList;
 
 public abstract class SnapshotUtil {
-    public static final FarmStateUpdate EMPTY = new FarmStateUpdate(0, new long[0], new Object[0]);
+    public static final LongKeyTable EMPTY = new LongKeyTable(0, new long[0], new Object[0]);
 
     // Each slot takes three bits, after one leading bit.
     public static final int encodeShift(int value, int shift) {
