@@ -37,7 +37,7 @@ class ImportResultHandler(
         when (val outcome = read(uri)) {
             is SuccessResult -> pendingImport.value = outcome
             is ForeignApp -> onMessage.e(context.getString(R.string.backup_foreign, outcome.packageName))
-            is ErrorResult -> onMessage.e(context.getString(2131558473, outcome.message))
+            is ErrorResult -> onMessage.e(context.getString(R.string.error_with_message, outcome.message))
             ResultMarker.SECOND -> onMessage.e(showMessage.e(R.string.backup_damaged))
             else -> onMessage.e(showMessage.e(R.string.backup_not_backup))
         }

@@ -4,6 +4,8 @@
  */
 package x0;
 
+import pl.velvario.rolnik.R;
+
 public final class Localizer {
     private Localizer() {
     }
@@ -44,7 +46,7 @@ public final class Localizer {
             open.setValue(Boolean.TRUE);
             return q3.m_2.a;
         }, modifier, false, null, null, null, null, null, null, app.ui.ScreenParts.text(signedIn
-                ? Z2.a_2.M(2131558470, composer) : Z2.a_2.M(2131558545, composer)), composer, 805306368, 510);
+                ? Z2.a_2.M(R.string.account, composer) : Z2.a_2.M(R.string.log_in, composer)), composer, 805306368, 510);
         if ((Boolean) open.getValue()) {
             if (signedIn) {
                 app.ui.ScreenParts.ConfigActions(client, config, close, close, composer, 0);

@@ -8,6 +8,8 @@
  */
 package app.auth;
 
+import pl.velvario.rolnik.R;
+
 import S.O2_2;
 import S.S3_2;
 import S.X2_2;
@@ -151,7 +153,7 @@ public final class AuthScreenContent implements D3.e_2 {
                 composer.p(false);
                 // This input writes through index 2, which stores the text unchanged; its label is
                 // a resource string read by Z2.a_2.M.
-                app.ui.ScreenParts.LabeledField(loginPassword, onLoginPasswordChange, Z2.a_2.M(2131558442, composer), composer, 48);
+                app.ui.ScreenParts.LabeledField(loginPassword, onLoginPasswordChange, Z2.a_2.M(R.string.password, composer), composer, 48);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.U(-1081576957);
@@ -166,7 +168,7 @@ public final class AuthScreenContent implements D3.e_2 {
                 }
                 D3.c_2 onRegisterPasswordChange = (D3.c_2) registerPasswordHandler;
                 composer.p(false);
-                app.ui.ScreenParts.LabeledField(registerPassword, onRegisterPasswordChange, Z2.a_2.M(2131558443, composer), composer, 48);
+                app.ui.ScreenParts.LabeledField(registerPassword, onRegisterPasswordChange, Z2.a_2.M(R.string.new_password, composer), composer, 48);
                 V.Y_2 hintState = this.hint;
                 String hintValue = (String) hintState.getValue();
                 composer.U(-1836000996);
@@ -210,7 +212,7 @@ public final class AuthScreenContent implements D3.e_2 {
                 D3.c_2 onRememberChange = (D3.c_2) rememberHandler;
                 composer.p(false);
                 S.T_2.a(booleanValue, onRememberChange, null, false, null, null, composer, 48);
-                String rememberLabel = Z2.a_2.M(2131558556, composer);
+                String rememberLabel = Z2.a_2.M(R.string.accept_terms, composer);
                 O0.I_2 labelStyle = ((Z3_2) composer.k(a4_2.a)).l;
                 S3_2.b(rememberLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                 composer.p(true);
@@ -288,7 +290,7 @@ public final class AuthScreenContent implements D3.e_2 {
                     }
                     D3.c_2 onResetPasswordChange = (D3.c_2) resetPasswordHandler;
                     composer.p(false);
-                    app.ui.ScreenParts.LabeledField(resetPassword, onResetPasswordChange, Z2.a_2.M(2131558443, composer), composer, 48);
+                    app.ui.ScreenParts.LabeledField(resetPassword, onResetPasswordChange, Z2.a_2.M(R.string.new_password, composer), composer, 48);
                 }
                 composer.p(false);
             } else {

@@ -4,6 +4,8 @@
  */
 package app.auth;
 
+import pl.velvario.rolnik.R;
+
 import S.S3_2;
 
 public final class ButtonContent implements D3.f_2 {
@@ -22,9 +24,9 @@ public final class ButtonContent implements D3.f_2 {
         // The text is skipped only when the masked change bits equal 16 and composer.B() returns
         // true. In that case composer.P() runs instead.
         if ((changed & 17) != 16 || !composer.B()) {
-            int textRes = 2131558439;
+            int textRes = R.string.walkthrough_next;
             if (useAltIcon) {
-                textRes = 2131558543;
+                textRes = R.string.walkthrough_start;
             }
             S3_2.b(Z2.a_2.M(textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

@@ -7,6 +7,8 @@
  */
 package app.auth;
 
+import pl.velvario.rolnik.R;
+
 import S.S3_2;
 
 import app.farm.DoseUnit;
@@ -47,13 +49,13 @@ public final class ButtonRowLambda implements D3.f_2 {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     int ordinal = ((AuthMode) this.firstState.getValue()).ordinal();
                     if (ordinal == 0) {
-                        i = 2131558545;
+                        i = R.string.log_in;
                     } else if (ordinal == 1) {
-                        i = 2131558547;
+                        i = R.string.register;
                     } else if (ordinal == 2) {
                         // For ordinal 2, a true secondState selects the first id and false selects
                         // the second.
-                        i = ((Boolean) this.secondState.getValue()).booleanValue() ? 2131558532 : 2131558542;
+                        i = ((Boolean) this.secondState.getValue()).booleanValue() ? R.string.set_new_password : R.string.send_code;
                     } else {
                         throw new D1.m_2();
                     }

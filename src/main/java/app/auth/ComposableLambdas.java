@@ -4,6 +4,8 @@
  */
 package app.auth;
 
+import pl.velvario.rolnik.R;
+
 import S.S3_2;
 
 public final class ComposableLambdas {
@@ -11,11 +13,11 @@ public final class ComposableLambdas {
     public static final d0.a_2 confirmButtonContent = label(-1411593005, "Pobierz i zainstaluj", "Download and install");
     /** The update dialog's button for an optional update. */
     public static final d0.a_2 dismissButtonContent = label(-1520374342, "Później", "Later");
-    /** The message form's send button (resource 2131558555). */
+    /** The message form's send button (resource R.string.send). */
     public static final d0.a_2 saveButtonContent = new d0.a_2(1302478467, ScreenContent.Title, false);
     /** The message field's label. */
     public static final d0.a_2 firstFieldLabel = label(-2034117961, "Wiadomość", "Message");
-    /** The reply address field's label (resource 2131558427). */
+    /** The reply address field's label (resource R.string.email_address). */
     public static final d0.a_2 secondFieldLabel = new d0.a_2(-1187946820, ScreenContent.Footer, false);
 
     private ComposableLambdas() {

@@ -7,6 +7,8 @@
  */
 package app.auth
 
+import pl.velvario.rolnik.R
+
 import android.content.Context
 import android.net.Uri
 
@@ -42,9 +44,9 @@ suspend fun exportBackupToUri(
         // Reads back the value just written, so dateStore2 receives the stored time.
         prefsSource.prefs.getLong("ostatnia_kopia", 0L).let { dateStore2.i(it) }
     }.onSuccess {
-        onStart(onResult(2131558478))
+        onStart(onResult(R.string.backup_saved))
     }.onFailure { e ->
         if (e is CancellationException) throw e
-        onStart(context.getString(2131558473, e.message ?: ""))
+        onStart(context.getString(R.string.error_with_message, e.message ?: ""))
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.auth;
 
+import pl.velvario.rolnik.R;
+
 import S.O1_2;
 import S.S3_2;
 import S.X3_2;
@@ -84,9 +86,9 @@ public final class FieldDetailContent implements D3.e_2 {
                         b1_2.p(compoundKey, composer, compoundKey, setKey);
                     }
                     V.d_2.T(F0.j_2.d, composer, materialized);
-                    // Heading from resource 2131558536, then the notes area labelled by resource
-                    // 2131558442.
-                    S3_2.b(Z2.a_2.M(2131558536, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    // Heading from resource R.string.delete_account_info, then the notes area labelled by resource
+                    // R.string.password.
+                    S3_2.b(Z2.a_2.M(R.string.delete_account_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 0, 0, 131070);
                     V.Y_2 notesState = (V.Y_2) label;
                     String notes = (String) notesState.getValue();
@@ -100,7 +102,7 @@ public final class FieldDetailContent implements D3.e_2 {
                     }
                     D3.c_2 onNotesChange = (D3.c_2) remembered;
                     composer.p(false);
-                    x0.Localizer.textArea(notes, onNotesChange, Z2.a_2.M(2131558442, composer), composer, 48);
+                    x0.Localizer.textArea(notes, onNotesChange, Z2.a_2.M(R.string.password, composer), composer, 48);
                     // Here content is a nullable error state; the error line uses the scheme's w
                     // color and is hidden when null.
                     String error = (String) ((V.Y_2) content).getValue();

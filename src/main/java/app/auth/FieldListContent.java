@@ -9,6 +9,8 @@
  */
 package app.auth;
 
+import pl.velvario.rolnik.R;
+
 import S.B2_2;
 import S.S3_2;
 import S.X2_2;
@@ -148,13 +150,13 @@ public final class FieldListContent implements D3.e_2 {
                     Object[] formatArgs = new Object[1];
                     UpdateInfo updateInfo = (UpdateInfo) first;
                     formatArgs[0] = updateInfo.version;
-                    S3_2.b(Z2.a_2.N(2131558430, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    S3_2.b(Z2.a_2.N(R.string.update_available, formatArgs, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, ((Z3_2) composer.k(a4_2.a)).i, composer, 0, 0, 65534);
                     composer.U(775797329);
                     // The extra notice, in the scheme's w color, appears only for mandatory
                     // updates.
                     if (updateInfo.forced) {
-                        S3_2.b(Z2.a_2.M(2131558431, composer), null, ((S.j0_2) composer.k(S.l0_2.a)).w, 0L, null, null,
+                        S3_2.b(Z2.a_2.M(R.string.update_required, composer), null, ((S.j0_2) composer.k(S.l0_2.a)).w, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     composer.p(false);
@@ -184,7 +186,7 @@ public final class FieldListContent implements D3.e_2 {
                         X2_2.a(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                         // The percentage is truncated, not rounded: 0.999 times 100 is 99.9, which
                         // the int cast turns into 99; 0.5 gives 50.
-                        S3_2.b(Z2.a_2.N(2131558499, new Object[]{(int) (floatValue * 100)}, composer), null, 0L, 0L,
+                        S3_2.b(Z2.a_2.N(R.string.download_progress, new Object[]{(int) (floatValue * 100)}, composer), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     composer.p(false);

@@ -8,6 +8,8 @@
  */
 package app.auth;
 
+import pl.velvario.rolnik.R;
+
 import android.content.Context;
 
 import app.ui.ScreenParts;
@@ -66,7 +68,7 @@ public final class LoadDataAction implements D3.a_2 {
             // With confirmedState false no job starts, and errorState receives the string that
             // context.getString returns for that id.
             if (!((Boolean) this.confirmedState.getValue()).booleanValue()) {
-                mutableState3.setValue(this.context.getString(2131558556));
+                mutableState3.setValue(this.context.getString(R.string.accept_terms));
             } else {
                 ScreenParts.launchFlow(scope, mutableState3, mutableState4, new FetchJob(repository, function0, mutableState, mutableState2, this.repeatPasswordState, null, 0));
             }

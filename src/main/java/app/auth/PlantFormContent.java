@@ -8,6 +8,8 @@
  */
 package app.auth;
 
+import pl.velvario.rolnik.R;
+
 import S.O2_2;
 import S.S3_2;
 import S.Z3_2;
@@ -74,7 +76,7 @@ public final class PlantFormContent implements D3.e_2 {
                     // The modifier from h0.a_2.d is applied after the measure policy, the locals
                     // and the key hash.
                     V.d_2.T(F0.j_2.d, composer, materialized);
-                    S3_2.b(Z2.a_2.M(2131558554, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z3_2)composer.k(a4_2.a)).l, composer, 0, 0, 65534);
+                    S3_2.b(Z2.a_2.M(R.string.contact_intro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z3_2)composer.k(a4_2.a)).l, composer, 0, 0, 65534);
                     final V.Y_2 nameState = this.nameState;
                     final String s = (String)nameState.getValue();
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -164,7 +166,7 @@ public final class PlantFormContent implements D3.e_2 {
                     composer2.p(false);
                     // The label comes from a string resource through Z2.a_2.M, and both
                     // LabeledField calls pass 48 as their last argument.
-                    ScreenParts.LabeledField(s4, function3, Z2.a_2.M(2131558444, composer2), composer2, 48);
+                    ScreenParts.LabeledField(s4, function3, Z2.a_2.M(R.string.current_password, composer2), composer2, 48);
                     final V.Y_2 cropState2 = cropState;
                     final String s5 = (String)cropState2.getValue();
                     composer2.U(-1417966136);
@@ -175,7 +177,7 @@ public final class PlantFormContent implements D3.e_2 {
                     }
                     final D3.c_2 function4 = (D3.c_2)cached4;
                     composer2.p(false);
-                    ScreenParts.LabeledField(s5, function4, Z2.a_2.M(2131558443, composer2), composer2, 48);
+                    ScreenParts.LabeledField(s5, function4, Z2.a_2.M(R.string.new_password, composer2), composer2, 48);
                     final String s6 = (String)this.noteState.getValue();
                     composer2.U(-1417963596);
                     // As in selector 0, the note is drawn only for a non-null value, after both

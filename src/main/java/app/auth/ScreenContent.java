@@ -8,6 +8,8 @@
  */
 package app.auth;
 
+import pl.velvario.rolnik.R;
+
 import S.S3_2;
 import S.T1_2;
 
@@ -67,7 +69,7 @@ public final class ScreenContent implements D3.e_2 {
                     // The text is resolved through the composer, then S3_2.b gets it with nulls,
                     // zeros and false for all optional parameters and 131070 as the last argument;
                     // every text case repeats this call shape exactly.
-                    S3_2.b(Z2.a_2.M(2131558488, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.licenses, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     // P() is called instead of emitting when both conditions hold; the method
@@ -79,7 +81,7 @@ public final class ScreenContent implements D3.e_2 {
             case 1: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    S3_2.b(Z2.a_2.M(2131558489, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.licenses_text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -89,10 +91,9 @@ public final class ScreenContent implements D3.e_2 {
             case 2: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    // Onboarding uses id 2131558480 and Settings uses 2131558482, so the ids do
-                    // not follow the constants' order; match a branch by its case number, not by
-                    // its id.
-                    S3_2.b(Z2.a_2.M(2131558480, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    // Match a branch by its case number: the constants do not follow the order of
+                    // their texts.
+                    S3_2.b(Z2.a_2.M(R.string.backup_restore, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -102,7 +103,7 @@ public final class ScreenContent implements D3.e_2 {
             case 3: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    S3_2.b(Z2.a_2.M(2131558482, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.backup_restore_question, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -173,7 +174,7 @@ public final class ScreenContent implements D3.e_2 {
             case 5: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    S3_2.b(Z2.a_2.M(2131558469, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.reset_code, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -198,7 +199,7 @@ public final class ScreenContent implements D3.e_2 {
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
                     // Footer and cases 8 to 14 and 16 follow Header exactly and change only the
                     // resource id.
-                    S3_2.b(Z2.a_2.M(2131558427, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.email_address, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -208,7 +209,7 @@ public final class ScreenContent implements D3.e_2 {
             case 8: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    S3_2.b(Z2.a_2.M(2131558552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.contact, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -218,7 +219,7 @@ public final class ScreenContent implements D3.e_2 {
             case 9: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    S3_2.b(Z2.a_2.M(2131558555, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.send, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -228,7 +229,7 @@ public final class ScreenContent implements D3.e_2 {
             case 10: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    S3_2.b(Z2.a_2.M(2131558553, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -238,7 +239,7 @@ public final class ScreenContent implements D3.e_2 {
             case 11: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    S3_2.b(Z2.a_2.M(2131558557, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.change_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -248,7 +249,7 @@ public final class ScreenContent implements D3.e_2 {
             case 12: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    S3_2.b(Z2.a_2.M(2131558535, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.delete_account, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -258,7 +259,7 @@ public final class ScreenContent implements D3.e_2 {
             case 13: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    S3_2.b(Z2.a_2.M(2131558441, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.backup_merge, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -268,7 +269,7 @@ public final class ScreenContent implements D3.e_2 {
             case 14: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    S3_2.b(Z2.a_2.M(2131558494, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.forgot_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();
@@ -290,7 +291,7 @@ public final class ScreenContent implements D3.e_2 {
             case 16: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    S3_2.b(Z2.a_2.M(2131558501, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S3_2.b(Z2.a_2.M(R.string.tech_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.P();

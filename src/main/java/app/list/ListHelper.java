@@ -4,6 +4,8 @@
  */
 package app.list;
 
+import pl.velvario.rolnik.R;
+
 import app.ads.OtherApp;
 import app.auth.DelegatingLambda;
 import app.settings.SettingsApi;
@@ -21,7 +23,7 @@ public final class ListHelper {
             for (Object app : apps) {
                 names.append(names.length() == 0 ? "" : ", ").append(((OtherApp) app).name);
             }
-            SettingsApi.sectionHeader(Z2.a_2.M(2131558445, composer), composer, 0);
+            SettingsApi.sectionHeader(Z2.a_2.M(R.string.other_apps, composer), composer, 0);
             SettingsApi.settingsItem(e4.l_2.E(), names.toString(), null, false, onShowAll, composer, 0, 12);
         }
         V.m0_2 restart = composer.t();

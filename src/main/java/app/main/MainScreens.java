@@ -6,6 +6,8 @@
  */
 package app.main;
 
+import pl.velvario.rolnik.R;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -160,7 +162,7 @@ public final class MainScreens {
         composer.l(F0.j_2.b);
         V.d_2.T(F0.j_2.f, composer, A.y_2.a(A.m_2.c, h0.b_2.x, composer, 0));
         V.d_2.T(F0.j_2.d, composer, h0.a_2.d(composer, r3.l_2.g(androidx.compose.foundation.layout.c_2.c, r3.l_2.f(composer))));
-        S.y_2.b(app.ui.ScreenParts.text(Z2.a_2.M(2131558445, composer)), null, content, null, 0f, null, null, composer, 6, 58);
+        S.y_2.b(app.ui.ScreenParts.text(Z2.a_2.M(R.string.other_apps, composer)), null, content, null, 0f, null, null, composer, 6, 58);
         for (Object item : otherApps(list, repository)) {
             app.ads.OtherApp app = (app.ads.OtherApp) item;
             SettingsApi.settingsItem(e4.l_2.E(), app.name, app.description, true, new app.auth.MultiAction(app, 2, context), composer,

@@ -2,6 +2,8 @@
 
 package app.settings
 
+import pl.velvario.rolnik.R
+
 import B2.M_2
 import B2.T_2
 import G0.f1_2
@@ -862,23 +864,23 @@ fun settingsScreen(
         if (accountSection != null) {
             composer.U(1202102935)
             if (features.contains(accountFeature)) {
-                sectionHeader(Z2.a_2.M(2131558470, composer), composer, 0)
+                sectionHeader(Z2.a_2.M(R.string.account, composer), composer, 0)
                 accountSection.c(columnScope, composer, 6)
             }
             composer.s()
         }
         composer.s()
-        sectionHeader(Z2.a_2.M(2131558538, composer), composer, 0)
-        val themeLabel = Z2.a_2.M(2131558490, composer)
+        sectionHeader(Z2.a_2.M(R.string.appearance, composer), composer, 0)
+        val themeLabel = Z2.a_2.M(R.string.theme, composer)
         val baseModifier = h0.n_2.a
         val padding = 16f
         S3_2.b(themeLabel, androidx.compose.foundation.layout.a_2.i(baseModifier, padding, 0f, 2), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, (composer.k(a4_2.a) as Z3_2).m, composer, 48, 0, 65532)
         composer.U(1202116561)
         for ((mode, labelRes) in listOf(
-                ThemeMode.AUTO to 2131558491,
-                ThemeMode.JASNY to 2131558493,
-                ThemeMode.CIEMNY to 2131558492)) {
+                ThemeMode.AUTO to R.string.theme_auto,
+                ThemeMode.JASNY to R.string.theme_light,
+                ThemeMode.CIEMNY to R.string.theme_dark)) {
             val label = Z2.a_2.M(labelRes, composer)
             val selected = theme == mode
             composer.U(2120090273)
@@ -894,7 +896,7 @@ fun settingsScreen(
             radioRow(label, selected, onSelect, composer, 0)
         }
         composer.s()
-        S3_2.b(Z2.a_2.M(2131558446, composer), androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 8f, 0f, 0f, 12), 0L,
+        S3_2.b(Z2.a_2.M(R.string.language, composer), androidx.compose.foundation.layout.a_2.k(baseModifier, padding, 8f, 0f, 0f, 12), 0L,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composer.k(a4_2.a) as Z3_2).m, composer, 48, 0,
                 65532)
         composer.U(1202125051)
@@ -906,7 +908,7 @@ fun settingsScreen(
         val currentLanguage = languageState as String
         composer.s()
         composer.U(1202128885)
-        val systemLabel = Z2.a_2.M(2131558447, composer)
+        val systemLabel = Z2.a_2.M(R.string.language_system, composer)
         for ((code, name) in listOf("" to systemLabel) + UserSettings.SUPPORTED_LANGUAGES as List<Pair<String, String>>) {
             val selected = currentLanguage == code
             composer.U(2120102101)
@@ -924,21 +926,21 @@ fun settingsScreen(
         extraSection.c(columnScope, composer, 6 or ((dirty1 shl 3) and 0x70))
         composer.U(1202132691)
         if (notificationSection != null && features.contains(Feature.POWIADOMIENIA)) {
-            sectionHeader(Z2.a_2.M(2131558516, composer), composer, 0)
+            sectionHeader(Z2.a_2.M(R.string.notifications, composer), composer, 0)
             notificationSection.c(columnScope, composer, 6 or ((dirty shr 24) and 0x70))
         }
         composer.s()
         composer.U(1202138184)
         if (store != null && features.contains(Feature.KOPIE)) {
-            sectionHeader(Z2.a_2.M(2131558486, composer), composer, 0)
+            sectionHeader(Z2.a_2.M(R.string.backup_section, composer), composer, 0)
             val lastBackupText: String
             if (lastBackupTime.h() > 0L) {
                 composer.U(1202141981)
-                lastBackupText = Z2.a_2.N(2131558479,
+                lastBackupText = Z2.a_2.N(R.string.backup_last,
                         arrayOf<Any>(DateFormat.getDateTimeInstance().format(Date(lastBackupTime.h()))), composer)
             } else {
                 composer.U(1202145932)
-                lastBackupText = Z2.a_2.M(2131558474, composer)
+                lastBackupText = Z2.a_2.M(R.string.backup_none_yet, composer)
             }
             composer.s()
             val textModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, padding, 0f, 2)
@@ -946,7 +948,7 @@ fun settingsScreen(
             S3_2.b(lastBackupText, textModifier, (composer.k(S.l0_2.a) as j0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 48, 0, 65528)
             val backupImage = getBackupIcon()
-            val backupLabel = Z2.a_2.M(2131558485, composer)
+            val backupLabel = Z2.a_2.M(R.string.backup_create, composer)
             composer.U(1202154742)
             val backupChanged = composer.h(exportLauncher) or (configBits == 4 || (dirty and 8) != 0 && composer.h(config))
             var backupAction = composer.K()
@@ -958,7 +960,7 @@ fun settingsScreen(
             composer.s()
             settingsItem(backupImage, backupLabel, null, false, onBackup, composer, 0, 12)
             val restoreImage = getSettingsBackupRestoreIcon()
-            val restoreLabel = Z2.a_2.M(2131558480, composer)
+            val restoreLabel = Z2.a_2.M(R.string.backup_restore, composer)
             composer.U(1202159657)
             val launcherChanged = composer.h(importLauncher)
             var restoreAction = composer.K()
@@ -974,8 +976,8 @@ fun settingsScreen(
         composer.U(1202162886)
         val extras = config.extraLinks
         if (!extras.isEmpty()) {
-            sectionHeader(Z2.a_2.M(2131558558, composer), composer, 0)
-            val hint = Z2.a_2.M(2131558559, composer)
+            sectionHeader(Z2.a_2.M(R.string.useful_links, composer), composer, 0)
+            val hint = Z2.a_2.M(R.string.useful_links_hint, composer)
             val hintModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, padding, 4f)
             val hintStyle = (composer.k(a4_2.a) as Z3_2).l
             S3_2.b(hint, hintModifier, (composer.k(S.l0_2.a) as j0_2).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -988,9 +990,9 @@ fun settingsScreen(
             }
         }
         composer.s()
-        sectionHeader(Z2.a_2.M(2131558519, composer), composer, 0)
+        sectionHeader(Z2.a_2.M(R.string.legal_section, composer), composer, 0)
         val linkIcon = a.a_2.z()
-        val linkLabel = Z2.a_2.M(2131558511, composer)
+        val linkLabel = Z2.a_2.M(R.string.privacy_policy, composer)
         composer.U(1202182624)
         val linkChanged = composer.h(context) or (configBits == 4 || (dirty and 8) != 0 && composer.h(config))
         var linkAction = composer.K()
@@ -1002,7 +1004,7 @@ fun settingsScreen(
         composer.s()
         settingsItem(linkIcon, linkLabel, null, true, onLink, composer, 3072, 4)
         val secondLinkIcon = x0.c_2.D()
-        val secondLinkLabel = Z2.a_2.M(2131558521, composer)
+        val secondLinkLabel = Z2.a_2.M(R.string.terms, composer)
         composer.U(1202186431)
         val secondLinkChanged = composer.h(context) or (configBits == 4 || (dirty and 8) != 0 && composer.h(config))
         var secondLinkAction = composer.K()
@@ -1016,7 +1018,7 @@ fun settingsScreen(
         composer.U(1202187674)
         if (features.contains(accountFeature)) {
             val accountIcon = G3.a_2.z()
-            val accountLabel = Z2.a_2.M(2131558535, composer)
+            val accountLabel = Z2.a_2.M(R.string.delete_account, composer)
             composer.U(1202191363)
             val accountChanged = composer.h(context) or (configBits == 4 || (dirty and 8) != 0 && composer.h(config))
             var accountAction = composer.K()
@@ -1032,8 +1034,8 @@ fun settingsScreen(
         composer.U(1202192839)
         if (config.supportInfo != null) {
             val supportIcon = b3.f_2.G()
-            val supportLabel = Z2.a_2.M(2131558522, composer)
-            val supportText = Z2.a_2.M(2131558523, composer)
+            val supportLabel = Z2.a_2.M(R.string.ad_privacy_options, composer)
+            val supportText = Z2.a_2.M(R.string.ad_privacy_options_summary, composer)
             composer.U(1202197861)
             val supportChanged = composer.h(context)
             var supportAction = composer.K()
@@ -1046,10 +1048,10 @@ fun settingsScreen(
             settingsItem(supportIcon, supportLabel, supportText, false, onSupport, composer, 0, 8)
         }
         composer.s()
-        sectionHeader(Z2.a_2.M(2131558513, composer), composer, 0)
+        sectionHeader(Z2.a_2.M(R.string.help_section, composer), composer, 0)
         val configIcon = x0.c_2.F()
-        val configLabel = Z2.a_2.M(2131558501, composer)
-        val configText = Z2.a_2.M(2131558506, composer)
+        val configLabel = Z2.a_2.M(R.string.tech_info, composer)
+        val configText = Z2.a_2.M(R.string.tech_info_summary, composer)
         composer.U(1202206425)
         var configAction = composer.K()
         if (configAction === empty) {
@@ -1060,7 +1062,7 @@ fun settingsScreen(
         composer.s()
         settingsItem(configIcon, configLabel, configText, false, onConfig, composer, 24576, 8)
         val tutorialIcon = e4.d_2.o()
-        val tutorialLabel = Z2.a_2.M(2131558525, composer)
+        val tutorialLabel = Z2.a_2.M(R.string.tutorial, composer)
         composer.U(1202209814)
         val tutorialChanged = (0xe000 and dirty) == 16384
         var tutorialAction = composer.K()
@@ -1072,7 +1074,7 @@ fun settingsScreen(
         composer.s()
         settingsItem(tutorialIcon, tutorialLabel, null, false, onTutorialClick, composer, 0, 12)
         val consentIcon = x0.c_2.A()
-        val consentLabel = Z2.a_2.M(2131558552, composer)
+        val consentLabel = Z2.a_2.M(R.string.contact, composer)
         val consentMissing = consentInfo == null
         composer.U(1202213723)
         val consentChanged = ((0x380000 and dirty) == 1048576 || (dirty and 0x200000) != 0 && composer.h(consentInfo)) or
@@ -1086,7 +1088,7 @@ fun settingsScreen(
         composer.s()
         settingsItem(consentIcon, consentLabel, null, consentMissing, onConsent, composer, 0, 4)
         val policyIcon = a.a_2.A()
-        val policyLabel = Z2.a_2.M(2131558496, composer)
+        val policyLabel = Z2.a_2.M(R.string.rate_app, composer)
         composer.U(1202223521)
         val policyChanged = (configBits == 4 || (dirty and 8) != 0 && composer.h(config)) or composer.h(context)
         var policyAction = composer.K()
@@ -1100,7 +1102,7 @@ fun settingsScreen(
         composer.U(1202232854)
         val otherApps = config.otherApps
         if (!otherApps.isEmpty()) {
-            sectionHeader(Z2.a_2.M(2131558445, composer), composer, 0)
+            sectionHeader(Z2.a_2.M(R.string.other_apps, composer), composer, 0)
             for (app in otherApps) {
                 val appIcon = e4.l_2.E()
                 val appTitle = app.name
@@ -1118,10 +1120,10 @@ fun settingsScreen(
             }
         }
         composer.s()
-        sectionHeader(Z2.a_2.M(2131558495, composer), composer, 0)
+        sectionHeader(Z2.a_2.M(R.string.about, composer), composer, 0)
         val aboutIcon = a.a_2.w()
         val appName = config.appName
-        val versionText = Z2.a_2.N(2131558537, arrayOf<Any>(config.versionName), composer) + " \u00b7 Core 0.6.0" +
+        val versionText = Z2.a_2.N(R.string.version, arrayOf<Any>(config.versionName), composer) + " \u00b7 Core 0.6.0" +
                 (if (config.isGooglePlay()) " \u00b7 Google Play" else "")
         composer.U(1202248197)
         val aboutChanged = composer.h(context) or (configBits == 4 || (8 and dirty) != 0 && composer.h(config))
@@ -1136,8 +1138,8 @@ fun settingsScreen(
         composer.U(1202249753)
         if (onUpgrade != null) {
             val upgradeIcon = b3.f_2.M()
-            val upgradeLabel = Z2.a_2.M(2131558526, composer)
-            val upgradeText = Z2.a_2.M(if (config.isGooglePlay()) 2131558432 else 2131558433, composer)
+            val upgradeLabel = Z2.a_2.M(R.string.check_updates, composer)
+            val upgradeText = Z2.a_2.M(if (config.isGooglePlay()) R.string.updates_via_play else R.string.updates_direct, composer)
             val playBuild = config.isGooglePlay()
             composer.U(1202257689)
             val upgradeChanged = (dirty1 and 0x380) == 256
@@ -1152,7 +1154,7 @@ fun settingsScreen(
         }
         composer.s()
         val infoIcon = Z2.a_2.x()
-        val infoLabel = Z2.a_2.M(2131558488, composer)
+        val infoLabel = Z2.a_2.M(R.string.licenses, composer)
         composer.U(1202261016)
         var infoAction = composer.K()
         if (infoAction === empty) {
@@ -1684,10 +1686,10 @@ suspend fun sendSettingsRequest(
         (N3.y_2.y(N3.F_2.b, FarmImportJob(pendingImport.data, store, replace, null)) as Number).toInt()
     }
     result.onSuccess { count ->
-        onMessage.e(context.getString(2131558481, count))
+        onMessage.e(context.getString(R.string.backup_restored_count, count))
     }
     result.onFailure { error ->
-        onMessage.e(context.getString(2131558473, error.message ?: ""))
+        onMessage.e(context.getString(R.string.error_with_message, error.message ?: ""))
     }
 }
 

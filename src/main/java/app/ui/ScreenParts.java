@@ -5,6 +5,8 @@
  */
 package app.ui;
 
+import pl.velvario.rolnik.R;
+
 import S.O2_2;
 import S.S3_2;
 import S.c3_2;
@@ -189,14 +191,14 @@ public final class ScreenParts {
                 actionButton(client.api, logOut, api -> new ServerCallJob((nd) api, "usunKonto",
                         json("haslo", current, null, null), null), inner, 0);
             } else {
-                labeledAction(Z2.a_2.M(2131558557, inner), choose, "haslo", inner, 0);
-                labeledAction(Z2.a_2.M(2131558535, inner), choose, "usun", inner, 0);
+                labeledAction(Z2.a_2.M(R.string.change_password, inner), choose, "haslo", inner, 0);
+                labeledAction(Z2.a_2.M(R.string.delete_account, inner), choose, "usun", inner, 0);
             }
             return q3.m_2.a;
         };
         String logOutLabel = x0.Localizer.localized("Wyloguj", "Log out");
         c3_2.a(onBack, button(() -> choose.e("wyloguj"), text(logOutLabel)), null, button(onBack, ScreenContent.Subtitle), null,
-                text(Z2.a_2.M(2131558470, composer)), d0.f_2.b(1097479004, body, composer), null, 0L, 0L, 0L, 0L, 0f, null,
+                text(Z2.a_2.M(R.string.account, composer)), d0.f_2.b(1097479004, body, composer), null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0, 16356);
         if ("wyloguj".equals(form.getValue())) {
             b3.f_2.i(logOutLabel, x0.Localizer.localized("Wylogować się z konta?", "Log out of your account?"), logOutLabel, logOut,

@@ -102,7 +102,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 
         n_2 builder = new n_2(ctx, "karencja");
-        builder.p.icon = 2131165302;
+        builder.p.icon = R.drawable.ic_notification;
         builder.e = n_2.b(c_2.L("Karencja", "Pre-harvest interval"));
         // The collapsed text comes from m_2.q(text), and the expanded style shows all lines joined
         // with newlines.
