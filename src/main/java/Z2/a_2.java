@@ -72,7 +72,7 @@ public final class a_2 {
                 d0.f_2.b(-1953412220, body, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16364);
         V.m0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new app.auth.ScreenLambda2(config, onMessage, onDismiss, text, changed, 3);
+            restart.d = new app.auth.ScreenRestart(config, onMessage, onDismiss, text, changed, 3);
         }
     }
 

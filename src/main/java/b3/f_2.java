@@ -41,7 +41,7 @@ public final class f_2 {
                 app.ui.ScreenParts.text(text), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16356);
         V.m0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new app.auth.PlantScreenDispatcher(changed, 1, title, text, confirmLabel, onDismiss, onConfirm);
+            restart.d = new app.auth.ScreenDispatcher(changed, 1, title, text, confirmLabel, onDismiss, onConfirm);
         }
     }
 

@@ -67,8 +67,8 @@ public abstract class c_2 {
     }
 
     /**
-     * The in-app message to the vendor: the message and a reply address (PlantFormContent 0) sent
-     * through api by the send button (PlantEditorContent); success is reported through onMessage
+     * The in-app message to the vendor: the message and a reply address (TwoFieldForm 0) sent
+     * through api by the send button (ContactSendButton); success is reported through onMessage
      * and closes the dialog, a failure shows under the fields.
      */
     public static void c(com.google.android.gms.internal.ads.nd api, D3.a_2 onDismiss, D3.c_2 onMessage, V.p_2 composer,
@@ -81,9 +81,9 @@ public abstract class c_2 {
         V.Y_2 error = app.ui.ScreenParts.state(composer, null);
         V.Y_2 busy = app.ui.ScreenParts.state(composer, Boolean.FALSE);
         composer.p(false);
-        S.c3_2.a(onDismiss, d0.f_2.b(-870328201, new app.auth.PlantEditorContent(onDismiss, onMessage, scope, busy, message, email,
+        S.c3_2.a(onDismiss, d0.f_2.b(-870328201, new app.auth.ContactSendButton(onDismiss, onMessage, scope, busy, message, email,
                 error, api), composer), null, app.ui.ScreenParts.button(onDismiss, app.auth.ScreenContent.Subtitle), null,
-                app.auth.ScreenContent.Toolbar, d0.f_2.b(-870322507, new app.auth.PlantFormContent(message, email, error, 0), composer),
+                app.auth.ScreenContent.Toolbar, d0.f_2.b(-870322507, new app.auth.TwoFieldForm(message, email, error, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16356);
         composer.t();
     }

@@ -1,7 +1,7 @@
 /*
- * Coroutine jobs behind the vendor account's sign-in form (LoadDataAction) and its log-out action
- * (MultiAction 4): log in (UpdateAndNotifyJob), sign up, ask for a reset code or set a new password
- * with it (FetchJob), log out (ScopeTask). A refused call throws the server's ServerException,
+ * Coroutine jobs behind the vendor account's sign-in form (AccountSubmitAction) and its log-out
+ * action (MultiAction 4): log in (LoginJob), sign up, ask for a reset code or set a new password
+ * with it (AccountFormJob), log out (LogoutJob). A refused call throws the server's ServerException,
  * which the form shows.
  */
 package app.auth
@@ -15,18 +15,18 @@ import kotlin.coroutines.Continuation
 
 import org.json.JSONObject
 
-class UpdateAndNotifyJob(
+class LoginJob(
     private val client: ApiClient,
     private val onDone: D3.a_2,
     private val email: Y_2,
     private val password: Y_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : CoroutineJob() {
-    override suspend fun work(scope: Any?): Any? = runUpdateAndNotifyJob(client, { onDone.a() }, email, password)
+    override suspend fun work(scope: Any?): Any? = runLoginJob(client, { onDone.a() }, email, password)
 }
 
 /** Variant 0 signs up (second: password, third: the password repeated), 1 sets a new password (second: code, third: password), 2 asks for a code. */
-class FetchJob private constructor(
+class AccountFormJob private constructor(
     private val client: ApiClient,
     private val onDone: D3.a_2?,
     private val email: Y_2,
@@ -68,7 +68,7 @@ class FetchJob private constructor(
     }
 }
 
-class ScopeTask(
+class LogoutJob(
     private val client: ApiClient,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : D3.e_2 {

@@ -1,6 +1,6 @@
 /*
  * Three-argument callback with two shapes picked by variant. Variant 0 is a button body: it maps
- * firstState's LoadState ordinal, and for ordinal 2 also secondState's Boolean, to a resource id,
+ * firstState's AuthMode ordinal, and for ordinal 2 also secondState's Boolean, to a resource id,
  * passes it through Z2.a_2.M and hands the result to S3_2.b. Any other variant fills a flow-row
  * scope with one S.i0_2.c item per DoseUnit. The unit list depends on whether firstState holds
  * TreatmentKind.OCHRONA, and the item equal to secondState is marked.
@@ -25,8 +25,8 @@ public final class ButtonRowLambda implements D3.f_2 {
     public final V.Y_2 secondState;
 
     /**
-     * What both states hold depends on variant: a LoadState and a Boolean for variant 0, where
-     * ScreenLambda passes modeState and codeSentState, and a TreatmentKind and a DoseUnit
+     * What both states hold depends on variant: a AuthMode and a Boolean for variant 0, where
+     * AccountSubmitButton passes modeState and codeSentState, and a TreatmentKind and a DoseUnit
      * otherwise.
      */
     public ButtonRowLambda(V.Y_2 mutableState, V.Y_2 mutableState2, int i) {

@@ -1,7 +1,7 @@
 /*
  * Bundles nine small no-argument actions, picked by variant, each reading its inputs from first
  * and second and returning q3.m_2.a. They apply language tags, suggest a timestamped backup file
- * name, open a URL, call a callback for non-mandatory updates, and launch a ScopeTask. They also
+ * name, open a URL, call a callback for non-mandatory updates, and launch a LogoutJob. They also
  * clear a flag before a callback, store a DoseUnit or a field id, and finish a pending PDF page.
  */
 package app.auth;
@@ -88,7 +88,7 @@ public final class MultiAction implements D3.a_2 {
                 }
                 break;
             case 4:
-                N3.y_2.q((S3.d_2) this.first, null, null, new ScopeTask((app.network.ApiClient) this.second, null), 3);
+                N3.y_2.q((S3.d_2) this.first, null, null, new LogoutJob((app.network.ApiClient) this.second, null), 3);
                 break;
             // The flag is set to false before the callback runs, so the callback already sees it
             // cleared.

@@ -16,17 +16,17 @@ import app.auth.ButtonRowLambda;
 import app.auth.CallbackAction;
 import app.auth.ComposableDelegate;
 import app.auth.ContactAction;
-import app.auth.DelegatingLambda;
+import app.auth.SectionRestart;
 import app.auth.EffectHandler;
 import app.auth.FieldDetailContent;
 import app.auth.FieldEditForm;
 import app.auth.FieldListContent;
 import app.auth.IconLambda;
 import app.auth.LabelLambda;
-import app.auth.PlantScreenDispatcher;
-import app.auth.PlantUpdater;
-import app.auth.SavePlantAction;
-import app.auth.ScreenLambda2;
+import app.auth.ScreenDispatcher;
+import app.auth.ItemUpdater;
+import app.auth.SendOrSaveAction;
+import app.auth.ScreenRestart;
 import app.auth.SettingsLambda;
 import app.auth.StateSetterAction;
 import app.auth.StringLambda;
@@ -99,7 +99,7 @@ public final class FarmScreens {
         });
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlantScreenDispatcher(store, date, onOpen, onAdd, onFarm, changed);
+            scope.d = new ScreenDispatcher(store, date, onOpen, onAdd, onFarm, changed);
         }
     }
 
@@ -112,7 +112,7 @@ public final class FarmScreens {
                 null, 0f, 0f, composer, 0);
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda2(d, field, date, onClick, changed, 6);
+            scope.d = new ScreenRestart(d, field, date, onClick, changed, 6);
         }
     }
 
@@ -138,7 +138,7 @@ public final class FarmScreens {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DelegatingLambda(store, onOpen, changed, 2);
+            scope.d = new SectionRestart(store, onOpen, changed, 2);
         }
     }
 
@@ -181,7 +181,7 @@ public final class FarmScreens {
         composer.t();
     }
 
-    /** The form that adds a field or edits one (FieldEditForm), saved through SavePlantAction. */
+    /** The form that adds a field or edits one (FieldEditForm), saved through SendOrSaveAction. */
     public static void FieldForm(FarmStore store, FieldInfo field, D3.a_2 onClose, V.p_2 composer) {
         composer.U(field.id.hashCode());
         V.Y_2 name = app.ui.ScreenParts.state(composer, field.name);
@@ -190,7 +190,7 @@ public final class FarmScreens {
         V.Y_2 variety = app.ui.ScreenParts.state(composer, field.variety);
         V.Y_2 plot = app.ui.ScreenParts.state(composer, field.plot);
         String title = store.find(field.id) == null ? localized("Nowe pole", "New field") : localized("Edytuj pole", "Edit field");
-        dialog(onClose, title, localized("Zapisz", "Save"), new SavePlantAction(store, field, onClose, name, area, crop, variety, plot),
+        dialog(onClose, title, localized("Zapisz", "Save"), new SendOrSaveAction(store, field, onClose, name, area, crop, variety, plot),
                 new FieldEditForm(name, area, crop, variety, plot), composer);
         composer.p(false);
     }
@@ -220,7 +220,7 @@ public final class FarmScreens {
         });
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda2(store, date, onSelect, onPickDate, changed, 5);
+            scope.d = new ScreenRestart(store, date, onSelect, onPickDate, changed, 5);
         }
     }
 
@@ -282,7 +282,7 @@ public final class FarmScreens {
             boolean protection = k == TreatmentKind.OCHRONA;
             boolean fertilising = k == TreatmentKind.NAWOZENIE;
             Double hectares = number(area.getValue());
-            store.save(new PlantUpdater(new Treatment(t.id, (String) fieldId.getValue(), k, (LocalDate) day.getValue(),
+            store.save(new ItemUpdater(new Treatment(t.id, (String) fieldId.getValue(), k, (LocalDate) day.getValue(),
                     hectares == null ? 0 : hectares, trim(agent), number(dose.getValue()), (DoseUnit) unit.getValue(),
                     protection ? number(water.getValue()) : null, protection ? trim(reason) : "",
                     protection ? StringsKt.toIntOrNull((String) withdrawal.getValue()) : null, protection ? trim(bbch) : "",
@@ -368,7 +368,7 @@ public final class FarmScreens {
         }
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda2(store, t, date, onBack, changed, 4);
+            scope.d = new ScreenRestart(store, t, date, onBack, changed, 4);
         }
     }
 

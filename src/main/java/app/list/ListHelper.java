@@ -7,7 +7,7 @@ package app.list;
 import pl.velvario.rolnik.R;
 
 import app.ads.OtherApp;
-import app.auth.DelegatingLambda;
+import app.auth.SectionRestart;
 import app.settings.SettingsApi;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class ListHelper {
         }
         V.m0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new DelegatingLambda(apps, onShowAll, changed, 1);
+            restart.d = new SectionRestart(apps, onShowAll, changed, 1);
         }
     }
 }

@@ -18,8 +18,8 @@ import app.auth.ContentLambda;
 import app.auth.EffectHandler;
 import app.auth.FieldDetailContent;
 import app.auth.FieldListContent;
-import app.auth.PlantScreenDispatcher;
-import app.auth.PlantUpdater;
+import app.auth.ScreenDispatcher;
+import app.auth.ItemUpdater;
 import app.auth.SettingsRepository;
 import app.auth.StateSetterAction;
 import app.auth.TextInputHandler;
@@ -101,7 +101,7 @@ public final class MainScreens {
                         new StateSetterAction(picking, 24), inner, 0);
             } else if (current.equals("ustawienia")) {
                 SettingsApi.settingsScreen(repository.appConfig, repository.getPrefsHelper(), (ThemeMode) repository.themeFlow.getValue(),
-                        new PlantUpdater(repository, 0), () -> {
+                        new ItemUpdater(repository, 0), () -> {
                             repository.onboardingFlow.setValue(true);
                             return UNIT;
                         }, store, repository.remoteClient.api, onMessage, null, null, extraSection, h0.n_2.a,
@@ -149,7 +149,7 @@ public final class MainScreens {
         S.j3.a(modifier, null, bottomBar, new ContentLambda(repository.apiLock, 0), null, 0, 0L, 0L, null, content, composer, 0, 0);
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlantScreenDispatcher(changed, 0, repository, store, farmSettings, modifier, bannerSlot);
+            scope.d = new ScreenDispatcher(changed, 0, repository, store, farmSettings, modifier, bannerSlot);
         }
     }
 
@@ -171,7 +171,7 @@ public final class MainScreens {
         composer.p(true);
         V.m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.auth.ScreenLambda2(config, list, repository, content, changed, 0);
+            scope.d = new app.auth.ScreenRestart(config, list, repository, content, changed, 0);
         }
     }
 

@@ -84,7 +84,7 @@ import org.json.JSONObject
 import u0.e_2
 import app.auth.CallbackAction
 import app.auth.ContactAction as ConsentAction
-import app.auth.PlantUpdater as ContextCallback
+import app.auth.ItemUpdater as ContextCallback
 import ui.DialogText
 import ui.ExportResultHandler
 import ui.IconContent

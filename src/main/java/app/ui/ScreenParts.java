@@ -19,15 +19,15 @@ import app.ads.AppConfig;
 import app.ads.UpdateInfo;
 import app.auth.ActionLambda;
 import app.auth.AuthScreenContent;
-import app.auth.DelegatingLambda;
+import app.auth.SectionRestart;
 import app.auth.FieldDetailContent;
 import app.auth.FieldEditForm;
 import app.auth.FieldListContent;
 import app.auth.MultiAction;
-import app.auth.PlantFormContent;
+import app.auth.TwoFieldForm;
 import app.auth.ScreenContent;
-import app.auth.ScreenLambda;
-import app.auth.ScreenLambda2;
+import app.auth.AccountSubmitButton;
+import app.auth.ScreenRestart;
 import app.network.ApiClient;
 
 import com.google.android.gms.internal.ads.nd;
@@ -63,7 +63,7 @@ public final class ScreenParts {
                 composer, 27696, 0, 16356);
         V.m0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new DelegatingLambda(update, onDismiss, changed, 0);
+            restart.d = new SectionRestart(update, onDismiss, changed, 0);
         }
     }
 
@@ -148,14 +148,14 @@ public final class ScreenParts {
             onMessage.e(x0.Localizer.localized("Gotowe.", "Done."));
             return onBack.a();
         };
-        c3_2.a(onBack, d0.f_2.b(-1517305711, new ScreenLambda(onDone, scope, loading, email, mode, password, error, accepted,
+        c3_2.a(onBack, d0.f_2.b(-1517305711, new AccountSubmitButton(onDone, scope, loading, email, mode, password, error, accepted,
                         password2, codeSent, info, code, context, client), composer), null,
                 button(onBack, ScreenContent.Subtitle), null, text(config.appName),
                 d0.f_2.b(-1517301005, new AuthScreenContent(email, mode, password, password2, accepted, context, config, codeSent,
                         code, info, error, loading), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16356);
         V.m0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new ScreenLambda2(client, config, onMessage, onBack, changed, 2);
+            restart.d = new ScreenRestart(client, config, onMessage, onBack, changed, 2);
         }
     }
 
@@ -183,7 +183,7 @@ public final class ScreenParts {
         D3.e_2 body = (c, ch) -> {
             V.p_2 inner = (V.p_2) c;
             if ("haslo".equals(form.getValue())) {
-                new PlantFormContent(current, fresh, error, 1).d(inner, 0);
+                new TwoFieldForm(current, fresh, error, 1).d(inner, 0);
                 actionButton(client.api, onBack, api -> new ServerCallJob((nd) api, "zmianaHasla",
                         json("haslo", current, "noweHaslo", fresh), null), inner, 0);
             } else if ("usun".equals(form.getValue())) {
@@ -206,7 +206,7 @@ public final class ScreenParts {
         }
         V.m0_2 restart = composer.t();
         if (restart != null) {
-            restart.d = new ScreenLambda2(client, config, onAction, onBack, changed, 1);
+            restart.d = new ScreenRestart(client, config, onAction, onBack, changed, 1);
         }
     }
 

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.auth.PlantUpdater;
+import app.auth.ItemUpdater;
 import app.farm.DoseUnit;
 import app.farm.FarmScreens;
 import app.farm.FieldInfo;
@@ -74,8 +74,8 @@ public class TreatmentsTest {
         WorkRecordData d = new WorkRecordData(null, null, null, 600, false, 7);
         FieldInfo field = new FieldInfo("p1", "Łąka", 1.2, "", "", "", "");
         Treatment t = treatment("p1", LocalDate.of(2024, 5, 2), 14);
-        assertEquals(List.of(field), ((WorkRecordData) new PlantUpdater(field, 2).e(d)).fields);
-        assertEquals(List.of(t), ((WorkRecordData) new PlantUpdater(t, 3).e(d)).treatments);
+        assertEquals(List.of(field), ((WorkRecordData) new ItemUpdater(field, 2).e(d)).fields);
+        assertEquals(List.of(t), ((WorkRecordData) new ItemUpdater(t, 3).e(d)).treatments);
     }
 
     private static Treatment treatment(String field, LocalDate date, Integer days) {

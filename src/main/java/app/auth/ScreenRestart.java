@@ -19,7 +19,7 @@ import app.ui.ScreenParts;
 import java.time.LocalDate;
 import java.util.List;
 
-public final class ScreenLambda2 implements D3.e_2 {
+public final class ScreenRestart implements D3.e_2 {
     public final int selector;
     /**
      * What each slot holds depends on selector: items is a List in case 0, an owner in cases 1 and
@@ -89,23 +89,23 @@ public final class ScreenLambda2 implements D3.e_2 {
     }
 
     /**
-     * Stores g_2 in items and appConfig in model, which are the slots cases 1 and 2 read; n
-     * becomes flags and n3 becomes the selector.
+     * Stores client in items and config in model, which are the slots cases 1 and 2 read; changed
+     * becomes flags.
      */
-    public ScreenLambda2(final app.network.ApiClient g_2, final AppConfig appConfig, final q3.c_2 c_2, final D3.a_2 function0, final int n, final int n3) {
-        this.selector = n3;
-        this.items = g_2;
-        this.model = appConfig;
-        this.action = c_2;
-        this.handler = function0;
-        this.flags = n;
+    public ScreenRestart(final app.network.ApiClient client, final AppConfig config, final q3.c_2 callback, final D3.a_2 onBack, final int changed, final int selector) {
+        this.selector = selector;
+        this.items = client;
+        this.model = config;
+        this.action = callback;
+        this.handler = onBack;
+        this.flags = changed;
     }
 
     /**
      * The caller must put each object in the slot the chosen case casts it from, or d throws
      * ClassCastException.
      */
-    public ScreenLambda2(final Object model, final Object items, final Object action, final Object handler, final int flags, final int selector) {
+    public ScreenRestart(final Object model, final Object items, final Object action, final Object handler, final int flags, final int selector) {
         this.selector = selector;
         this.model = model;
         this.items = items;

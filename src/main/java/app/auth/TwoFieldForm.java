@@ -1,7 +1,7 @@
 /*
  * Composable form body with two layouts chosen by selector. Both open a layout node whose measure
  * policy comes from A.y_2.a with spacing A.m_2.g(8). They then show a field for the text in
- * nameState, a field for cropState and, beneath them, the noteState text when it is non-null.
+ * firstState, a field for secondState and, beneath them, the errorState text when it is non-null.
  * Selector 0 adds a heading and uses O2_2.b fields, while any other selector uses
  * ScreenParts.LabeledField with resource labels. Each field's change callback is a TextInputHandler
  * built around its own state, with a distinct selector number per field.
@@ -21,19 +21,19 @@ import app.ui.ScreenParts;
 
 import com.google.android.gms.internal.ads.b1_2;
 
-public final class PlantFormContent implements D3.e_2 {
+public final class TwoFieldForm implements D3.e_2 {
     public final int selector;
-    public final V.Y_2 nameState; public final V.Y_2 cropState; public final V.Y_2 noteState;
+    public final V.Y_2 firstState; public final V.Y_2 secondState; public final V.Y_2 errorState;
 
     /**
      * Selector 0 picks the heading and O2_2.b layout; every other value picks the LabeledField
      * layout.
      */
-    public PlantFormContent(final V.Y_2 nameState, final V.Y_2 cropState, final V.Y_2 noteState, final int selector) {
+    public TwoFieldForm(final V.Y_2 firstState, final V.Y_2 secondState, final V.Y_2 errorState, final int selector) {
         this.selector = selector;
-        this.nameState = nameState;
-        this.cropState = cropState;
-        this.noteState = noteState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.errorState = errorState;
     }
 
     @Override public final Object d(final Object rawComposer, final Object changed) {
@@ -77,8 +77,8 @@ public final class PlantFormContent implements D3.e_2 {
                     // and the key hash.
                     V.d_2.T(F0.j_2.d, composer, materialized);
                     S3_2.b(Z2.a_2.M(R.string.contact_intro, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z3_2)composer.k(a4_2.a)).l, composer, 0, 0, 65534);
-                    final V.Y_2 nameState = this.nameState;
-                    final String s = (String)nameState.getValue();
+                    final V.Y_2 firstState = this.firstState;
+                    final String s = (String)firstState.getValue();
                     final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     // Each composer.U with a fixed key here is closed by a composer.p(false) on
                     // the same path, and composer.p(true) is the last call of the branch.
@@ -87,29 +87,29 @@ public final class PlantFormContent implements D3.e_2 {
                     final V.S_2 empty = V.l_2.a;
                     // A new TextInputHandler with selector 7 is built only when composer.K()
                     // returns V.l_2.a. On later passes the stored one is reused, still bound to
-                    // the same nameState.
+                    // the same firstState.
                     if (cached == empty) {
-                        cached = new TextInputHandler(nameState, 7);
+                        cached = new TextInputHandler(firstState, 7);
                         composer.e0(cached);
                     }
                     final D3.c_2 function1 = (D3.c_2)cached;
                     composer.p(false);
                     O2_2.b(s, function1, fillWidth, false, false, null, ComposableLambdas.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573296, 805306368, 0, 7864248);
-                    final V.Y_2 cropState = this.cropState;
-                    final String s2 = (String)cropState.getValue();
+                    final V.Y_2 secondState = this.secondState;
+                    final String s2 = (String)secondState.getValue();
                     // Only the crop field gets this I.W_2 options object, and it also gets the
                     // true flag that the name field passes as false.
                     final I.W_2 keyboardOptions = new I.W_2(null, 6, 0, 123);
                     composer.U(899584524);
                     Object cached2 = composer.K();
                     if (cached2 == empty) {
-                        cached2 = new TextInputHandler(cropState, 8);
+                        cached2 = new TextInputHandler(secondState, 8);
                         composer.e0(cached2);
                     }
                     final D3.c_2 function2 = (D3.c_2)cached2;
                     composer.p(false);
                     O2_2.b(s2, function2, fillWidth, false, false, null, ComposableLambdas.secondFieldLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-                    final String s3 = (String)this.noteState.getValue();
+                    final String s3 = (String)this.errorState.getValue();
                     composer.U(899592304);
                     // The check is for null only, so an empty note string still produces a text
                     // element.
@@ -151,7 +151,7 @@ public final class PlantFormContent implements D3.e_2 {
                         b1_2.p(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     V.d_2.T(F0.j_2.d, composer2, materialized2);
-                    final V.Y_2 nameState2 = nameState;
+                    final V.Y_2 nameState2 = firstState;
                     final String s4 = (String)nameState2.getValue();
                     composer2.U(-1417968567);
                     Object cached3 = composer2.K();
@@ -167,7 +167,7 @@ public final class PlantFormContent implements D3.e_2 {
                     // The label comes from a string resource through Z2.a_2.M, and both
                     // LabeledField calls pass 48 as their last argument.
                     ScreenParts.LabeledField(s4, function3, Z2.a_2.M(R.string.current_password, composer2), composer2, 48);
-                    final V.Y_2 cropState2 = cropState;
+                    final V.Y_2 cropState2 = secondState;
                     final String s5 = (String)cropState2.getValue();
                     composer2.U(-1417966136);
                     Object cached4 = composer2.K();
@@ -178,7 +178,7 @@ public final class PlantFormContent implements D3.e_2 {
                     final D3.c_2 function4 = (D3.c_2)cached4;
                     composer2.p(false);
                     ScreenParts.LabeledField(s5, function4, Z2.a_2.M(R.string.new_password, composer2), composer2, 48);
-                    final String s6 = (String)this.noteState.getValue();
+                    final String s6 = (String)this.errorState.getValue();
                     composer2.U(-1417963596);
                     // As in selector 0, the note is drawn only for a non-null value, after both
                     // fields.

@@ -17,7 +17,7 @@ import app.ui.ScreenParts;
 
 import java.util.List;
 
-public final class DelegatingLambda implements D3.e_2 {
+public final class SectionRestart implements D3.e_2 {
     public final int variant;
     public final Object target;
     public final q3.c_2 block;
@@ -28,11 +28,11 @@ public final class DelegatingLambda implements D3.e_2 {
      * takes the PhiSection path, so there target must be a FarmStore and block a D3.c_2, or the
      * casts throw ClassCastException.
      */
-    public DelegatingLambda(Object obj, q3.c_2 block, int i, int i2) {
-        this.variant = i2;
-        this.target = obj;
+    public SectionRestart(Object target, q3.c_2 block, int flags, int variant) {
+        this.variant = variant;
+        this.target = target;
         this.block = block;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

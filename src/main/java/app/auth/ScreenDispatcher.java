@@ -12,7 +12,7 @@ import app.farm.FarmScreens;
 import app.farm.FarmStore;
 import app.main.MainScreens;
 
-public final class PlantScreenDispatcher implements D3.e_2 {
+public final class ScreenDispatcher implements D3.e_2 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -50,7 +50,7 @@ public final class PlantScreenDispatcher implements D3.e_2 {
      * Fixes selector 2 and stores the date in first and the store in second, the reverse of their
      * argument order.
      */
-    public PlantScreenDispatcher(final FarmStore second, final LocalDate first, final D3.c_2 third, final D3.a_2 callback, final D3.a_2 fourth, final int n) {
+    public ScreenDispatcher(final FarmStore second, final LocalDate first, final D3.c_2 third, final D3.a_2 callback, final D3.a_2 fourth, final int n) {
         this.selector = 2;
         this.second = second;
         this.first = first;
@@ -63,7 +63,7 @@ public final class PlantScreenDispatcher implements D3.e_2 {
     /**
      * The chosen selector decides how first to fourth and callback are cast in d.
      */
-    public PlantScreenDispatcher(final int flags, final int selector, final Object first, final Object second, final Object third, final Object fourth, final q3.c_2 callback) {
+    public ScreenDispatcher(final int flags, final int selector, final Object first, final Object second, final Object third, final Object fourth, final q3.c_2 callback) {
         this.selector = selector;
         this.first = first;
         this.second = second;

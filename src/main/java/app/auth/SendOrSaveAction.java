@@ -1,10 +1,10 @@
 /*
- * Click callback for the plant editor, with two modes chosen by constructor. The first constructor
- * sets selector 0: the click sets the Boolean in nameState to true and hands a SavePlantJob, built
- * from the editor's states and callbacks, to N3.y_2.q with the stored scope. The second sets
- * selector 1: the click reads the text states, turns the area text into a double, builds a
- * FieldInfo that keeps the existing id and note, saves it through a PlantUpdater with selector 2
- * and then calls onDone.
+ * Click callback with two modes chosen by constructor. The first constructor, for the contact form's
+ * send button, sets selector 0: the click sets the busy Boolean in nameState to true and hands a
+ * SendMessageJob, built from the form's states and callbacks, to N3.y_2.q with the stored scope.
+ * The second, for the field editor's save button, sets selector 1: the click reads the text states,
+ * turns the area text into a double, builds a FieldInfo that keeps the existing id and note, saves
+ * it through an ItemUpdater with selector 2 and then calls onDone.
  */
 package app.auth;
 
@@ -14,7 +14,7 @@ import app.farm.FieldInfo;
 
 import com.google.android.gms.internal.ads.nd;
 
-public final class SavePlantAction implements D3.a_2 {
+public final class SendOrSaveAction implements D3.a_2 {
     public final int selector;
     public final V.Y_2 areaState; public final V.Y_2 cropState; public final D3.a_2 onDone;
     /**
@@ -72,27 +72,27 @@ public final class SavePlantAction implements D3.a_2 {
                 final FieldInfo updated = new FieldInfo(id, string, doubleValue, string2, string3, string4, note);
                 final FarmStore farmStore = (FarmStore)scope;
                 farmStore.getClass();
-                farmStore.save(new PlantUpdater(updated, 2));
+                farmStore.save(new ItemUpdater(updated, 2));
                 onDone.a();
                 return instance;
             }
             case 0: {
-                // PlantEditorContent reads this same Boolean and disables its save button while it
+                // ContactSendButton reads this same Boolean and disables its save button while it
                 // is true.
                 nameState.setValue(Boolean.TRUE);
                 final D3.c_2 function1 = (D3.c_2)plant2;
-                final SavePlantJob savePlantJob = new SavePlantJob((nd)plant, areaState, cropState, onDone, function1, varietyState, nameState, null);
-                N3.y_2.q((S3.d_2)scope, null, null, savePlantJob, 3);
+                final SendMessageJob job = new SendMessageJob((nd)plant, areaState, cropState, onDone, function1, varietyState, nameState, null);
+                N3.y_2.q((S3.d_2)scope, null, null, job, 3);
                 return instance;
             }
         }
     }
 
     /**
-     * PlantEditorContent passes its cropState as areaState and its areaState as cropState, so the
+     * ContactSendButton passes its cropState as areaState and its areaState as cropState, so the
      * parameter names here do not follow the editor's names.
      */
-    public SavePlantAction(final D3.a_2 onDone, final D3.c_2 onSave, final S3.d_2 scope, final V.Y_2 nameState, final V.Y_2 areaState, final V.Y_2 cropState, final V.Y_2 varietyState, final nd plant) {
+    public SendOrSaveAction(final D3.a_2 onDone, final D3.c_2 onSave, final S3.d_2 scope, final V.Y_2 nameState, final V.Y_2 areaState, final V.Y_2 cropState, final V.Y_2 varietyState, final nd plant) {
         this.selector = 0;
         this.scope = scope;
         this.nameState = nameState;
@@ -104,7 +104,7 @@ public final class SavePlantAction implements D3.a_2 {
         this.varietyState = varietyState;
     }
 
-    public SavePlantAction(final FarmStore scope, final FieldInfo plant, final D3.a_2 onDone, final V.Y_2 nameState, final V.Y_2 areaState, final V.Y_2 cropState, final V.Y_2 varietyState, final V.Y_2 sizeState) {
+    public SendOrSaveAction(final FarmStore scope, final FieldInfo plant, final D3.a_2 onDone, final V.Y_2 nameState, final V.Y_2 areaState, final V.Y_2 cropState, final V.Y_2 varietyState, final V.Y_2 sizeState) {
         this.selector = 1;
         this.scope = scope;
         this.plant = plant;

@@ -3,7 +3,7 @@
  * look up a string resource, or return a WorkRecordData with a given FieldInfo or Treatment put in
  * by id. The record cases build a new list rather than editing the record's list. They return a
  * copy made with WorkRecordData.copy$default that carries only that list, with the other arguments
- * null or zero. SavePlantAction hands an instance with selector 2 to FarmStore.save.
+ * null or zero. SendOrSaveAction hands an instance with selector 2 to FarmStore.save.
  */
 package app.auth;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PlantUpdater implements D3.c_2 {
+public final class ItemUpdater implements D3.c_2 {
     public final int selector;
     public final Object target;
 
@@ -119,7 +119,7 @@ public final class PlantUpdater implements D3.c_2 {
      * Selector 0 expects a SettingsRepository target, 1 a Context, 2 a FieldInfo and any other
      * value a Treatment.
      */
-    public PlantUpdater(final Object target, final int selector) {
+    public ItemUpdater(final Object target, final int selector) {
         this.selector = selector;
         this.target = target;
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 
 import org.json.JSONObject
 
-class SavePlantJob(
+class SendMessageJob(
     private val api: nd,
     private val messageState: V.Y_2,
     private val emailState: V.Y_2,
