@@ -2,9 +2,9 @@
  * Draws the body of the authentication screen from a set of V.Y_2 states and wires each input to a
  * handler that writes back into one of them. d always emits the email field first. It then adds
  * inputs picked by the ordinal of the current AuthMode, footer and support texts when they are
- * non-null, and a progress element when showProgress is true. Last comes a row of ModeSwitchAction
+ * non-null, and a progress element when loading is true. Last comes a row of ModeSwitchAction
  * buttons. Input handlers are TextInputHandler instances selected by index, while the two link
- * actions also depend on context and service.
+ * actions also depend on context and config.
  */
 package app.auth;
 
@@ -30,42 +30,42 @@ public final class AuthScreenContent implements D3.e_2 {
     public final V.Y_2 email;
     public final V.Y_2 mode;
     /**
-     * Despite its name, this state holds the password text: the login, register and reset password
-     * inputs all read it and write it through TextInputHandler indices 2, 3 and 1.
+     * The login, register and reset password inputs all read this state and write it through
+     * TextInputHandler indices 2, 3 and 1.
      */
-    public final V.Y_2 error;
-    public final V.Y_2 hint;
+    public final V.Y_2 password;
+    public final V.Y_2 repeatPassword;
     /**
      * Holds a Boolean and is read with a cast, so storing anything else makes d throw.
      */
-    public final V.Y_2 rememberMe;
+    public final V.Y_2 termsAccepted;
     public final Context context;
-    public final AppConfig service;
+    public final AppConfig config;
     /**
      * Consulted only when the mode ordinal is 2; while it is false, that branch adds no inputs.
      */
-    public final V.Y_2 showExtra;
-    public final V.Y_2 extraText;
-    public final V.Y_2 footerText;
+    public final V.Y_2 codeSent;
+    public final V.Y_2 code;
+    public final V.Y_2 info;
     /**
      * Shown only when non-null, and set to null by every ModeSwitchAction built below.
      */
-    public final V.Y_2 supportText;
-    public final V.Y_2 showProgress;
+    public final V.Y_2 error;
+    public final V.Y_2 loading;
 
-    public AuthScreenContent(V.Y_2 email, V.Y_2 mode, V.Y_2 error, V.Y_2 hint, V.Y_2 rememberMe, Context context, AppConfig service, V.Y_2 showExtra, V.Y_2 extraText, V.Y_2 footerText, V.Y_2 supportText, V.Y_2 showProgress) {
+    public AuthScreenContent(V.Y_2 email, V.Y_2 mode, V.Y_2 password, V.Y_2 repeatPassword, V.Y_2 termsAccepted, Context context, AppConfig config, V.Y_2 codeSent, V.Y_2 code, V.Y_2 info, V.Y_2 error, V.Y_2 loading) {
         this.email = email;
         this.mode = mode;
-        this.error = error;
-        this.hint = hint;
-        this.rememberMe = rememberMe;
+        this.password = password;
+        this.repeatPassword = repeatPassword;
+        this.termsAccepted = termsAccepted;
         this.context = context;
-        this.service = service;
-        this.showExtra = showExtra;
-        this.extraText = extraText;
-        this.footerText = footerText;
-        this.supportText = supportText;
-        this.showProgress = showProgress;
+        this.config = config;
+        this.codeSent = codeSent;
+        this.code = code;
+        this.info = info;
+        this.error = error;
+        this.loading = loading;
     }
 
     /**
@@ -137,16 +137,17 @@ public final class AuthScreenContent implements D3.e_2 {
             // again for each of its three checks.
             int ordinal = ((AuthMode) modeState.getValue()).ordinal();
             h0.h focusMode = h0.b_2.u;
-            V.Y_2 errorState = this.error;
-            // Ordinal 0 shows one password input on errorState. Ordinal 1 adds the hint field, a
-            // Boolean row and two links. Ordinal 2 shows inputs only while showExtra is true.
+            V.Y_2 passwordState = this.password;
+            // Ordinal 0 shows one password input on passwordState. Ordinal 1 adds the repeated
+            // password field, a Boolean row and two links. Ordinal 2 shows inputs only while
+            // codeSent is true.
             if (ordinal == 0) {
                 composer.U(-1836009486);
-                String loginPassword = (String) errorState.getValue();
+                String loginPassword = (String) passwordState.getValue();
                 composer.U(-1836008996);
                 Object loginPasswordHandler = composer.K();
                 if (loginPasswordHandler == emptyMarker) {
-                    loginPasswordHandler = new TextInputHandler(errorState, 2);
+                    loginPasswordHandler = new TextInputHandler(passwordState, 2);
                     composer.e0(loginPasswordHandler);
                 }
                 D3.c_2 onLoginPasswordChange = (D3.c_2) loginPasswordHandler;
@@ -157,24 +158,24 @@ public final class AuthScreenContent implements D3.e_2 {
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.U(-1081576957);
-                String registerPassword = (String) errorState.getValue();
+                String registerPassword = (String) passwordState.getValue();
                 composer.U(-1836004388);
                 Object registerPasswordHandler = composer.K();
                 if (registerPasswordHandler == emptyMarker) {
-                    // Index 3 also stores the raw text into errorState, so switching between modes
-                    // keeps the same password value.
-                    registerPasswordHandler = new TextInputHandler(errorState, 3);
+                    // Index 3 also stores the raw text into passwordState, so switching between
+                    // modes keeps the same password value.
+                    registerPasswordHandler = new TextInputHandler(passwordState, 3);
                     composer.e0(registerPasswordHandler);
                 }
                 D3.c_2 onRegisterPasswordChange = (D3.c_2) registerPasswordHandler;
                 composer.p(false);
                 app.ui.ScreenParts.LabeledField(registerPassword, onRegisterPasswordChange, Z2.a_2.M(R.string.new_password, composer), composer, 48);
-                V.Y_2 hintState = this.hint;
-                String hintValue = (String) hintState.getValue();
+                V.Y_2 repeatPasswordState = this.repeatPassword;
+                String hintValue = (String) repeatPasswordState.getValue();
                 composer.U(-1836000996);
                 Object hintHandler = composer.K();
                 if (hintHandler == emptyMarker) {
-                    hintHandler = new TextInputHandler(hintState, 4);
+                    hintHandler = new TextInputHandler(repeatPasswordState, 4);
                     composer.e0(hintHandler);
                 }
                 D3.c_2 onHintChange = (D3.c_2) hintHandler;
@@ -199,14 +200,14 @@ public final class AuthScreenContent implements D3.e_2 {
                     b1_2.p(groupCompressed2, composer, groupCompressed2, setCompressed);
                 }
                 V.d_2.T(setModifier, composer, groupModifier2);
-                V.Y_2 rememberState = this.rememberMe;
-                boolean booleanValue = ((Boolean) rememberState.getValue()).booleanValue();
+                V.Y_2 acceptedState = this.termsAccepted;
+                boolean booleanValue = ((Boolean) acceptedState.getValue()).booleanValue();
                 composer.U(1606952187);
                 Object rememberHandler = composer.K();
                 if (rememberHandler == emptyMarker) {
                     // Index 5 unboxes the incoming value as a Boolean, matching the cast on
-                    // rememberState just above.
-                    rememberHandler = new TextInputHandler(rememberState, 5);
+                    // acceptedState just above.
+                    rememberHandler = new TextInputHandler(acceptedState, 5);
                     composer.e0(rememberHandler);
                 }
                 D3.c_2 onRememberChange = (D3.c_2) rememberHandler;
@@ -238,21 +239,21 @@ public final class AuthScreenContent implements D3.e_2 {
                 Context appContext = context;
                 // The | operator, unlike ||, makes both composer.h calls run on every pass. The
                 // OpenLinkAction is rebuilt when either call returns true or when no handler is
-                // stored yet, so a new context or service reaches it.
-                boolean firstLinkChanged = composer.h(appContext) | composer.h(service);
+                // stored yet, so a new context or config reaches it.
+                boolean firstLinkChanged = composer.h(appContext) | composer.h(config);
                 Object firstLinkHandler = composer.K();
                 if (firstLinkChanged || firstLinkHandler == emptyMarker) {
-                    firstLinkHandler = new OpenLinkAction(appContext, service, 5);
+                    firstLinkHandler = new OpenLinkAction(appContext, config, 5);
                     composer.e0(firstLinkHandler);
                 }
                 D3.a_2 onFirstLink = (D3.a_2) firstLinkHandler;
                 composer.p(false);
                 c3_2.k(onFirstLink, null, false, null, null, null, null, null, null, AuthScreenLambdas.firstLinkContent, composer, 805306368, 510);
                 composer.U(1606962970);
-                boolean secondLinkChanged = composer.h(appContext) | composer.h(service);
+                boolean secondLinkChanged = composer.h(appContext) | composer.h(config);
                 Object secondLinkHandler = composer.K();
                 if (secondLinkChanged || secondLinkHandler == emptyMarker) {
-                    secondLinkHandler = new OpenLinkAction(appContext, service, 6);
+                    secondLinkHandler = new OpenLinkAction(appContext, config, 6);
                     composer.e0(secondLinkHandler);
                 }
                 D3.a_2 onSecondLink = (D3.a_2) secondLinkHandler;
@@ -262,30 +263,30 @@ public final class AuthScreenContent implements D3.e_2 {
                 composer.p(false);
             } else if (ordinal == 2) {
                 composer.U(-1080665092);
-                // When showExtra is false this block is skipped, leaving only the email field
+                // When codeSent is false this block is skipped, leaving only the email field
                 // above and the texts and buttons below.
-                if (((Boolean) showExtra.getValue()).booleanValue()) {
-                    V.Y_2 extraState = this.extraText;
-                    String extraValue = (String) extraState.getValue();
+                if (((Boolean) codeSent.getValue()).booleanValue()) {
+                    V.Y_2 codeState = this.code;
+                    String extraValue = (String) codeState.getValue();
                     I.W_2 codeKeyboard = new I.W_2(null, 3, 0, 123);
                     composer.U(-1835973800);
                     Object extraHandler = composer.K();
                     if (extraHandler == emptyMarker) {
                         // Index 6 keeps only digit characters and passes them with 6 to M3.h.S0,
                         // so typing "12-34" stores the result of M3.h.S0("1234", 6).
-                        extraHandler = new TextInputHandler(extraState, 6);
+                        extraHandler = new TextInputHandler(codeState, 6);
                         composer.e0(extraHandler);
                     }
                     D3.c_2 onExtraChange = (D3.c_2) extraHandler;
                     composer.p(false);
                     O2_2.b(extraValue, onExtraChange, fillWidth2, false, false, null, AuthScreenLambdas.codeLabel, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer, 1573296, 12779520, 0, 8224696);
-                    String resetPassword = (String) errorState.getValue();
+                    String resetPassword = (String) passwordState.getValue();
                     composer.U(-1835964324);
                     Object resetPasswordHandler = composer.K();
                     if (resetPasswordHandler == emptyMarker) {
-                        // Index 1 writes errorState unchanged, the same store the other password
+                        // Index 1 writes passwordState unchanged, the same store the other password
                         // inputs use.
-                        resetPasswordHandler = new TextInputHandler(errorState, 1);
+                        resetPasswordHandler = new TextInputHandler(passwordState, 1);
                         composer.e0(resetPasswordHandler);
                     }
                     D3.c_2 onResetPasswordChange = (D3.c_2) resetPasswordHandler;
@@ -300,27 +301,27 @@ public final class AuthScreenContent implements D3.e_2 {
                 // throws D1.m_2, so d cannot finish for such a mode.
                 throw new D1.m_2();
             }
-            String footerText = (String) this.footerText.getValue();
+            String info = (String) this.info.getValue();
             composer.U(-1835960471);
-            // The footer is drawn with colorScheme.a only when footerText holds a non-null string.
-            if (footerText != null) {
+            // The footer is drawn with colorScheme.a only when info holds a non-null string.
+            if (info != null) {
                 S.j0_2 colorScheme = (S.j0_2) composer.k(S.l0_2.a);
-                S3_2.b(footerText, null, colorScheme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                S3_2.b(info, null, colorScheme.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
-            String supportText = (String) this.supportText.getValue();
+            String error = (String) this.error.getValue();
             composer.U(-1835957849);
-            // supportText uses colorScheme.w instead; because every ModeSwitchAction sets it to
+            // error uses colorScheme.w instead; because every ModeSwitchAction sets it to
             // null, it disappears after any mode button is pressed.
-            if (supportText != null) {
+            if (error != null) {
                 S.j0_2 colorScheme2 = (S.j0_2) composer.k(S.l0_2.a);
-                S3_2.b(supportText, null, colorScheme2.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                S3_2.b(error, null, colorScheme2.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             }
             composer.p(false);
             composer.U(-1835955479);
-            // The progress element spans fillWidth2 and is emitted only while showProgress is
+            // The progress element spans fillWidth2 and is emitted only while loading is
             // true.
-            if (((Boolean) showProgress.getValue()).booleanValue()) {
+            if (((Boolean) loading.getValue()).booleanValue()) {
                 X2_2.b(fillWidth2, 0L, 0L, 0, 0.0f, composer, 6);
             }
             composer.p(false);
@@ -346,15 +347,15 @@ public final class AuthScreenContent implements D3.e_2 {
             // PRZYPOMNIENIE the login and register buttons show.
             AuthMode errorMode = (AuthMode) modeState.getValue();
             AuthMode loginMode = AuthMode.LOGOWANIE;
-            V.Y_2 supportState = this.supportText;
+            V.Y_2 errorState = this.error;
             if (errorMode != loginMode) {
                 composer.U(1606996252);
                 Object loginHandler = composer.K();
                 if (loginHandler == emptyMarker) {
-                    // ModeSwitchAction receives supportState as its message, so switching mode
-                    // also clears supportText. Like the input handlers, it is built only when
+                    // ModeSwitchAction receives errorState as its message, so switching mode
+                    // also clears error. Like the input handlers, it is built only when
                     // composer.K() returns emptyMarker.
-                    loginHandler = new ModeSwitchAction(modeState, supportState, 0);
+                    loginHandler = new ModeSwitchAction(modeState, errorState, 0);
                     composer.e0(loginHandler);
                 }
                 D3.a_2 onLogin = (D3.a_2) loginHandler;
@@ -368,7 +369,7 @@ public final class AuthScreenContent implements D3.e_2 {
                 composer.U(1607001566);
                 Object registerHandler = composer.K();
                 if (registerHandler == emptyMarker) {
-                    registerHandler = new ModeSwitchAction(modeState, supportState, 1);
+                    registerHandler = new ModeSwitchAction(modeState, errorState, 1);
                     composer.e0(registerHandler);
                 }
                 D3.a_2 onRegister = (D3.a_2) registerHandler;
@@ -384,7 +385,7 @@ public final class AuthScreenContent implements D3.e_2 {
                 composer.U(1607007008);
                 Object reminderHandler = composer.K();
                 if (reminderHandler == emptyMarker) {
-                    reminderHandler = new ModeSwitchAction(modeState, supportState, 2);
+                    reminderHandler = new ModeSwitchAction(modeState, errorState, 2);
                     composer.e0(reminderHandler);
                 }
                 D3.a_2 onReminder = (D3.a_2) reminderHandler;
