@@ -68,7 +68,7 @@ public final class a_2 {
             return q3.m_2.a;
         };
         S.c3_2.a(onDismiss, app.ui.ScreenParts.button(onDismiss, app.ui.ScreenParts.text(x0.Localizer.localized("Zamknij", "Close"))),
-                null, null, app.auth.ScreenContent.Hint, app.auth.ScreenContent.Caption,
+                null, null, app.auth.ScreenContent.SettingsIcon, app.auth.ScreenContent.TechInfo,
                 d0.f_2.b(-1953412220, body, composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16364);
         V.m0_2 restart = composer.t();
         if (restart != null) {

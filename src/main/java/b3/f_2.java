@@ -37,7 +37,7 @@ public final class f_2 {
             int changed) {
         composer.W(1650873922);
         S.c3_2.a(onDismiss, app.ui.ScreenParts.button(onConfirm, app.ui.ScreenParts.text(confirmLabel)), null,
-                app.ui.ScreenParts.button(onDismiss, app.auth.ScreenContent.Subtitle), null, app.ui.ScreenParts.text(title),
+                app.ui.ScreenParts.button(onDismiss, app.auth.ScreenContent.CancelLabel), null, app.ui.ScreenParts.text(title),
                 app.ui.ScreenParts.text(text), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16356);
         V.m0_2 restart = composer.t();
         if (restart != null) {

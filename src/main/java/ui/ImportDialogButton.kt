@@ -51,7 +51,7 @@ class ImportDialogButton(
             S3_2.b(Z2.a_2.M(R.string.backup_replace, c as V.p_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, c, 0, 0, 131070)
             q3.m_2.a
-        } else ScreenContent.Label
+        } else ScreenContent.MergeBackup
         c3_2.k(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510)
         return q3.m_2.a
     }

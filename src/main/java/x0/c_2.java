@@ -82,8 +82,8 @@ public abstract class c_2 {
         V.Y_2 busy = app.ui.ScreenParts.state(composer, Boolean.FALSE);
         composer.p(false);
         S.c3_2.a(onDismiss, d0.f_2.b(-870328201, new app.auth.ContactSendButton(onDismiss, onMessage, scope, busy, message, email,
-                error, api), composer), null, app.ui.ScreenParts.button(onDismiss, app.auth.ScreenContent.Subtitle), null,
-                app.auth.ScreenContent.Toolbar, d0.f_2.b(-870322507, new app.auth.TwoFieldForm(message, email, error, 0), composer),
+                error, api), composer), null, app.ui.ScreenParts.button(onDismiss, app.auth.ScreenContent.CancelLabel), null,
+                app.auth.ScreenContent.ContactTitle, d0.f_2.b(-870322507, new app.auth.TwoFieldForm(message, email, error, 0), composer),
                 null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16356);
         composer.t();
     }

@@ -10,14 +10,14 @@ import pl.velvario.rolnik.R;
 import S.S3_2;
 
 public final class AuthScreenLambdas {
-    public static final d0.a_2 emailLabel = new d0.a_2(-1245161385, ScreenContent.Footer, false);
+    public static final d0.a_2 emailLabel = new d0.a_2(-1245161385, ScreenContent.EmailLabel, false);
     public static final d0.a_2 hintLabel = text(1582270410, 0, "Powtórz hasło", "Repeat the password");
-    public static final d0.a_2 codeLabel = new d0.a_2(-370553092, ScreenContent.Banner, false);
+    public static final d0.a_2 codeLabel = new d0.a_2(-370553092, ScreenContent.ResetCodeLabel, false);
     public static final d0.a_2 firstLinkContent = text(1064960313, R.string.terms, null, null);
     public static final d0.a_2 secondLinkContent = text(-1380118926, R.string.privacy_policy, null, null);
     public static final d0.a_2 loginButtonContent = text(-514373101, R.string.log_in, null, null);
     public static final d0.a_2 registerButtonContent = text(1757408626, R.string.register, null, null);
-    public static final d0.a_2 reminderButtonContent = new d0.a_2(-1112066415, ScreenContent.Prompt, false);
+    public static final d0.a_2 reminderButtonContent = new d0.a_2(-1112066415, ScreenContent.ForgotPassword, false);
 
     private AuthScreenLambdas() {
     }

@@ -14,11 +14,11 @@ public final class ComposableLambdas {
     /** The update dialog's button for an optional update. */
     public static final d0.a_2 dismissButtonContent = label(-1520374342, "Później", "Later");
     /** The message form's send button (resource R.string.send). */
-    public static final d0.a_2 saveButtonContent = new d0.a_2(1302478467, ScreenContent.Title, false);
+    public static final d0.a_2 saveButtonContent = new d0.a_2(1302478467, ScreenContent.SendLabel, false);
     /** The message field's label. */
     public static final d0.a_2 firstFieldLabel = label(-2034117961, "Wiadomość", "Message");
     /** The reply address field's label (resource R.string.email_address). */
-    public static final d0.a_2 secondFieldLabel = new d0.a_2(-1187946820, ScreenContent.Footer, false);
+    public static final d0.a_2 secondFieldLabel = new d0.a_2(-1187946820, ScreenContent.EmailLabel, false);
 
     private ComposableLambdas() {
     }

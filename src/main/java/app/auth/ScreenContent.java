@@ -18,23 +18,23 @@ public final class ScreenContent implements D3.e_2 {
      * Each constant's index equals its position in this list, 0 through 17, and selects the case
      * with the same number in d.
      */
-    public static final ScreenContent Header = new ScreenContent(0);
-    public static final ScreenContent Intro = new ScreenContent(1);
-    public static final ScreenContent Onboarding = new ScreenContent(2);
-    public static final ScreenContent Settings = new ScreenContent(3);
+    public static final ScreenContent Licenses = new ScreenContent(0);
+    public static final ScreenContent LicensesText = new ScreenContent(1);
+    public static final ScreenContent RestoreBackup = new ScreenContent(2);
+    public static final ScreenContent RestoreQuestion = new ScreenContent(3);
     public static final ScreenContent OpenInNewIcon = new ScreenContent(4);
-    public static final ScreenContent Banner = new ScreenContent(5);
-    public static final ScreenContent Placeholder = new ScreenContent(6);
-    public static final ScreenContent Footer = new ScreenContent(7);
-    public static final ScreenContent Toolbar = new ScreenContent(8);
-    public static final ScreenContent Title = new ScreenContent(9);
-    public static final ScreenContent Subtitle = new ScreenContent(10);
-    public static final ScreenContent Divider = new ScreenContent(11);
-    public static final ScreenContent Badge = new ScreenContent(12);
-    public static final ScreenContent Label = new ScreenContent(13);
-    public static final ScreenContent Prompt = new ScreenContent(14);
-    public static final ScreenContent Hint = new ScreenContent(15);
-    public static final ScreenContent Caption = new ScreenContent(16);
+    public static final ScreenContent ResetCodeLabel = new ScreenContent(5);
+    public static final ScreenContent UpdateIcon = new ScreenContent(6);
+    public static final ScreenContent EmailLabel = new ScreenContent(7);
+    public static final ScreenContent ContactTitle = new ScreenContent(8);
+    public static final ScreenContent SendLabel = new ScreenContent(9);
+    public static final ScreenContent CancelLabel = new ScreenContent(10);
+    public static final ScreenContent ChangePassword = new ScreenContent(11);
+    public static final ScreenContent DeleteAccount = new ScreenContent(12);
+    public static final ScreenContent MergeBackup = new ScreenContent(13);
+    public static final ScreenContent ForgotPassword = new ScreenContent(14);
+    public static final ScreenContent SettingsIcon = new ScreenContent(15);
+    public static final ScreenContent TechInfo = new ScreenContent(16);
     /**
      * EmptyState has index 17, which no case names, so it lands in the default branch and only
      * runs the skip test.
@@ -184,7 +184,7 @@ public final class ScreenContent implements D3.e_2 {
             case 6: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    // Placeholder emits the icon returned by b3.f_2.M(), with null, null and 0L as
+                    // UpdateIcon emits the icon returned by b3.f_2.M(), with null, null and 0L as
                     // the middle arguments and 48, 12 as the trailing ints; this class caches
                     // nothing for it.
                     T1_2.a(b3.f_2.M(), null, null, 0L, composer, 48, 12);
@@ -197,8 +197,8 @@ public final class ScreenContent implements D3.e_2 {
             case 7: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    // Footer and cases 8 to 14 and 16 follow Header exactly and change only the
-                    // resource id.
+                    // EmailLabel and cases 8 to 14 and 16 follow Licenses exactly and change only
+                    // the resource id.
                     S3_2.b(Z2.a_2.M(R.string.email_address, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
@@ -279,8 +279,8 @@ public final class ScreenContent implements D3.e_2 {
             case 15: {
                 V.p_2 composer = (V.p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer.B()) {
-                    // Hint emits the icon from x0.c_2.F() with the same argument pattern as
-                    // Placeholder.
+                    // SettingsIcon emits the icon from x0.c_2.F() with the same argument pattern as
+                    // UpdateIcon.
                     T1_2.a(x0.c_2.F(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {

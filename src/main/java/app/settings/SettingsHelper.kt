@@ -1202,7 +1202,7 @@ fun settingsScreen(
             val onDismiss = dismissAction as D3.a_2
             composer.s()
             c3_2.a(onDismiss, d0.f_2.b(543046387, DialogText(infoDialogShown, 0), composer), null, null, null,
-                    ScreenContent.Header, ScreenContent.Intro, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 0,
+                    ScreenContent.Licenses, ScreenContent.LicensesText, null, 0L, 0L, 0L, 0L, 0f, null, composer, 1769526, 0,
                     16284)
         }
         composer.s()
@@ -1220,7 +1220,7 @@ fun settingsScreen(
                     d0.f_2.b(1165797053, ImportDialogButton(0, onMessage, scope, pendingImport, context, pending, store), composer),
                     null,
                     d0.f_2.b(1370751039, ImportDialogButton(1, onMessage, scope, pendingImport, context, pending, store), composer),
-                    null, ScreenContent.Onboarding, ScreenContent.Settings, null, 0L, 0L, 0L, 0L, 0f, null, composer,
+                    null, ScreenContent.RestoreBackup, ScreenContent.RestoreQuestion, null, 0L, 0L, 0L, 0L, 0f, null, composer,
                     1772598, 0, 16276)
         }
     }

@@ -58,7 +58,7 @@ public final class ScreenParts {
         }
         composer.p(false);
         c3_2.a((D3.a_2) dismiss, d0.f_2.b(-1202415862, new FieldEditForm(scope, progress, error, context, update), composer), null,
-                d0.f_2.b(1640387914, new FieldDetailContent(update, 0, onDismiss), composer), ScreenContent.Placeholder, null,
+                d0.f_2.b(1640387914, new FieldDetailContent(update, 0, onDismiss), composer), ScreenContent.UpdateIcon, null,
                 d0.f_2.b(-1091566343, new FieldListContent(update, progress, error, 1), composer), null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 27696, 0, 16356);
         V.m0_2 restart = composer.t();
@@ -101,7 +101,7 @@ public final class ScreenParts {
             return N3.y_2.q(scope, null, null, new FlowJob((D3.e_2) request.e(api), error, busy, onDone), 3);
         };
         c3_2.b(onClick, null, !(Boolean) busy.getValue(), null, null, null, null, null, null,
-                new d0.a_2(-1744280934, ScreenContent.Title, false), composer, 805306368, 506);
+                new d0.a_2(-1744280934, ScreenContent.SendLabel, false), composer, 805306368, 506);
         String message = (String) error.getValue();
         if (message != null) {
             S3_2.b(message, null, ((S.j0_2) composer.k(S.l0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -150,7 +150,7 @@ public final class ScreenParts {
         };
         c3_2.a(onBack, d0.f_2.b(-1517305711, new AccountSubmitButton(onDone, scope, loading, email, mode, password, error, accepted,
                         password2, codeSent, info, code, context, client), composer), null,
-                button(onBack, ScreenContent.Subtitle), null, text(config.appName),
+                button(onBack, ScreenContent.CancelLabel), null, text(config.appName),
                 d0.f_2.b(-1517301005, new AuthScreenContent(email, mode, password, password2, accepted, context, config, codeSent,
                         code, info, error, loading), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 16356);
         V.m0_2 restart = composer.t();
@@ -197,7 +197,7 @@ public final class ScreenParts {
             return q3.m_2.a;
         };
         String logOutLabel = x0.Localizer.localized("Wyloguj", "Log out");
-        c3_2.a(onBack, button(() -> choose.e("wyloguj"), text(logOutLabel)), null, button(onBack, ScreenContent.Subtitle), null,
+        c3_2.a(onBack, button(() -> choose.e("wyloguj"), text(logOutLabel)), null, button(onBack, ScreenContent.CancelLabel), null,
                 text(Z2.a_2.M(R.string.account, composer)), d0.f_2.b(1097479004, body, composer), null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0, 16356);
         if ("wyloguj".equals(form.getValue())) {
