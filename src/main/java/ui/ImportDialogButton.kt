@@ -12,8 +12,8 @@ import S.c3_2
 
 import app.ads.SuccessResult
 import app.auth.ScreenContent
-import app.auth.runAutoBackupJob
-import app.auth.runManualBackupJob
+import app.auth.runReplacingImportJob
+import app.auth.runMergingImportJob
 import app.farm.FarmStore
 
 import kotlinx.coroutines.launch
@@ -40,9 +40,9 @@ class ImportDialogButton(
             pendingImport.value = null
             scope.launch {
                 if (kind == 0) {
-                    runAutoBackupJob(store, pending, context) { onMessage.e(it) }
+                    runReplacingImportJob(store, pending, context) { onMessage.e(it) }
                 } else {
-                    runManualBackupJob(store, pending, context) { onMessage.e(it) }
+                    runMergingImportJob(store, pending, context) { onMessage.e(it) }
                 }
             }
             q3.m_2.a

@@ -1,6 +1,6 @@
 /*
- * Carries the saved state of a suspended SettingsApi.sendSettingsRequest call: l stores the
- * incoming result, flags label, then calls sendSettingsRequest again with null and false arguments
+ * Carries the saved state of a suspended SettingsApi.importBackup call: l stores the
+ * incoming result, flags label, then calls importBackup again with null and false arguments
  * and itself as the last argument.
  */
 package app.auth;
@@ -24,6 +24,6 @@ public final class PickerResumeState extends w3.c_2 {
         this.result = result;
         // Marks the state machine as resumed before re-entering the suspend call
         label |= Integer.MIN_VALUE;
-        return SettingsApi.sendSettingsRequest(null, null, false, null, null, this);
+        return SettingsApi.importBackup(null, null, false, null, null, this);
     }
 }

@@ -1675,7 +1675,7 @@ fun roundUpMaxSize(size: Int): Int {
     }
 }
 
-suspend fun sendSettingsRequest(
+suspend fun importBackup(
     store: FarmStore,
     pendingImport: PendingImport,
     replace: Boolean,
