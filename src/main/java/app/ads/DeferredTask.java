@@ -56,9 +56,9 @@ public final class DeferredTask implements D3.a_2 {
                     AdUnitIds adUnitIds = AdsManager.config;
                     ConsentResultHandler handler = new ConsentResultHandler(0);
                     ConsentFormCallback callback = new ConsentFormCallback(activity, handler);
-                    consent.FormManager formManager = (consent.FormManager) ((consent.Provider) consent.ConsentComponent.of(activity).formManager).get();
+                    consent.FormManager formManager = (consent.FormManager) consent.ConsentComponent.of(activity).formManager.get();
                     consent.MainThread.check();
-                    ConsentInfo consentInfo = (ConsentInfo) ((consent.Provider) consent.ConsentComponent.of(activity).consentInfo).get();
+                    ConsentInfo consentInfo = (ConsentInfo) consent.ConsentComponent.of(activity).consentInfo.get();
                     // With no consent info, the callback is notified on the main thread with code
                     // 0.
                     if (consentInfo == null) {
@@ -74,7 +74,7 @@ public final class DeferredTask implements D3.a_2 {
                                 == 2) {
                             consent.MainThread.handler.post(new consent.ListenerNotifier(callback, 2));
                         } else {
-                            consent.ConsentForm form = (consent.ConsentForm) formManager.formRef.get();
+                            consent.ConsentForm form = formManager.formRef.get();
                             if (form == null) {
                                 consent.MainThread.handler.post(new consent.ListenerNotifier(callback, 3));
                             } else {
@@ -103,7 +103,7 @@ public final class DeferredTask implements D3.a_2 {
                                 tasks.FailureListener failureListener = new tasks.FailureListener(consentInfo);
                                 consent.ConsentComponent component = consentInfo.component;
                                 Be be = new Be(component, activity, params, successListener, failureListener);
-                                ((consent.BackgroundExecutor) component.executor).execute(be);
+                                component.executor.execute(be);
                                 return q3.m_2.a;
                             }
                         }

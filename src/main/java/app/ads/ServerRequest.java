@@ -65,17 +65,17 @@ public final class ServerRequest extends kotlin.coroutines.jvm.internal.SuspendL
             okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
             // Endpoint is the configured server URL with the action as the single query parameter
             // a; for action "sync" this gives serverUrl + "?a=sync".
-            builder.url(((AppConfig) context.m).serverUrl + "?a=" + action);
-            AppConfig config = (AppConfig) context.m;
+            builder.url(context.m.serverUrl + "?a=" + action);
+            AppConfig config = context.m;
             builder.header("X-Velvario-App", config.packageName);
             builder.header("X-Velvario-Wersja", config.versionName);
             builder.header("X-Velvario-Kanal", config.channel);
-            builder.header("X-Velvario-Urzadzenie", (String) context.p);
+            builder.header("X-Velvario-Urzadzenie", context.p);
             // Read from the default locale on every call, so a locale change between calls is
             // reflected in the next request.
             String language = Locale.getDefault().getLanguage();
             builder.header("X-Velvario-Jezyk", language);
-            Object token = ((DeferredTask) context.n).a();
+            Object token = context.n.a();
             // An empty token becomes null here, so the token header is sent only when the task
             // yields a non-empty string.
             String string = (String) (((String) token).length() <= 0 ? null : token);
@@ -106,7 +106,7 @@ public final class ServerRequest extends kotlin.coroutines.jvm.internal.SuspendL
             builder.method("POST", okhttp3.RequestBody.create(bytes, mediaType, 0, size));
             okhttp3.Request request = builder.build();
             try {
-                okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.context.o;
+                okhttp3.OkHttpClient client = this.context.o;
                 // The call runs on the calling thread through execute, and the reply is handled
                 // right here.
                 okhttp3.Response response = client.newCall(request).execute();

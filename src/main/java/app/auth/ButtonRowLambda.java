@@ -17,7 +17,6 @@ import app.farm.FarmScreens;
 
 import app.farm.TreatmentKind;
 
-import java.util.List;
 
 public final class ButtonRowLambda implements D3.f_2 {
     public final int variant;
@@ -77,7 +76,7 @@ public final class ButtonRowLambda implements D3.f_2 {
                     int i2 = FarmScreens.DEFAULT_FLAGS;
                     // OCHRONA lists L, ML, KG and G, and any other kind lists KG, T and L. A
                     // selected unit that is not in the current list leaves no item marked.
-                    for (Object element : (List) (((TreatmentKind) this.firstState.getValue()) == TreatmentKind.OCHRONA ? r3.o_2.i(new DoseUnit[]{DoseUnit.L, DoseUnit.ML, DoseUnit.KG, DoseUnit.G}) : r3.o_2.i(new DoseUnit[]{DoseUnit.KG, DoseUnit.T, DoseUnit.L}))) {
+                    for (Object element : (((TreatmentKind) this.firstState.getValue()) == TreatmentKind.OCHRONA ? r3.o_2.i(new DoseUnit[]{DoseUnit.L, DoseUnit.ML, DoseUnit.KG, DoseUnit.G}) : r3.o_2.i(new DoseUnit[]{DoseUnit.KG, DoseUnit.T, DoseUnit.L}))) {
                         DoseUnit unit = (DoseUnit) element;
                         V.O0_2 state = this.secondState;
                         // z is true only for the unit that is identical, by ==, to secondState's

@@ -66,7 +66,7 @@ public final class TextShareAction implements D3.a_2 {
                 E3.j_2.e(text, "t");
                 // getSystemService can return null; the copy is then skipped, but both callbacks
                 // still run.
-                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ClipboardManager.class);
+                ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("Northwind", text));
                 }

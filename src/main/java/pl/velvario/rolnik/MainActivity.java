@@ -8,8 +8,6 @@
  */
 package pl.velvario.rolnik;
 
-import B2.L_2;
-
 import M3.h;
 
 import U1.a_2;
@@ -57,7 +55,7 @@ public final class MainActivity extends g_2 {
      * and the j(...) call are in place before super.onCreate runs.
      */
     public MainActivity() {
-        ((L_2) o.o).f("androidx:appcompat", new a_2(this));
+        o.o.f("androidx:appcompat", new a_2(this));
         j(new f_2(this));
     }
 

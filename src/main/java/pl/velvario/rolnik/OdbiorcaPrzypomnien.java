@@ -33,7 +33,6 @@ import h1.n_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import o0.w_2;
@@ -63,7 +62,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         
         java.util.ArrayList<String> text = new ArrayList<>();
         
-        for (Treatment g : (List<Treatment>) work.treatments) {
+        for (Treatment g : work.treatments) {
             LocalDate end = g.safeDate();
             // A treatment is skipped when it has no safe date or when its fieldId no longer
             // matches any field.
