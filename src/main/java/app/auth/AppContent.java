@@ -56,7 +56,7 @@ public final class AppContent implements D3.e_2 {
 
         V.d_2.LaunchedEffect(repository, new ConfigCheckTask(repository), composer, 0);
         V.d_2.DisposableEffect(context, new EffectHandler(context, 0, repository), composer, 0);
-        V.d_2.LaunchedEffect(repository, new FetchStatusTask(repository), composer, 0);
+        V.d_2.LaunchedEffect(repository, new UsageUploadTask(repository), composer, 0);
         // A build with ad units asks for consent, then starts the ad service, and has a banner slot.
         D3.f_2 banner = config.supportInfo == null ? null : new app.ads.BannerSlot();
         if (banner != null) {

@@ -16,8 +16,8 @@ class OpenStoreJob(
 
     override suspend fun work(scope: Any?): Any? {
         when (repository.fetchConfig()) {
-            null -> repository.postValue(failedText)
-            false -> repository.postValue(upToDateText)
+            null -> repository.showMessage(failedText)
+            false -> repository.showMessage(upToDateText)
             true -> Unit
         }
         return q3.m_2.a

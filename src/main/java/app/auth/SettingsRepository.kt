@@ -3,7 +3,7 @@
  * config) and fetches the "start" endpoint. fetchConfig and refreshConfig both cache the raw
  * response, parse it into the config flow and publish update info when the server offers a newer
  * build. refreshConfig also hands the ad policy to AdsManager and logs out on a 401. Both do
- * nothing when testMode is false.
+ * nothing when networkEnabled is false.
  */
 package app.auth
 
@@ -28,8 +28,6 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 
-import com.google.android.gms.internal.ads.nd
-
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +44,7 @@ class SettingsRepository(
      * False only when the fingerprint is "robolectric", which disables network fetches under those
      * tests.
      */
-    private val testMode = Build.FINGERPRINT != "robolectric"
+    private val networkEnabled = Build.FINGERPRINT != "robolectric"
 
     val prefsHelper = LocaleManager(context)
     private val cloud = ApiClient(context, appConfig)
@@ -91,14 +89,13 @@ class SettingsRepository(
         S_2.q,
     )
 
-    @Suppress("unused")
     fun getUpdateInfoFlow(): f0_2 = updateInfoFlow
 
-    @JvmField val apiLock = v_2(19)
+    @JvmField val snackbarHost = v_2(19)
 
-    suspend fun postValue(s: String) {
-        // Blank strings are ignored; the rest go to apiLock wrapped in an x3_2.
-        if (!s.isBlank()) apiLock.L(x3_2(s, 1, null, false))
+    suspend fun showMessage(s: String) {
+        // Blank strings are ignored; the rest go to snackbarHost wrapped in an x3_2.
+        if (!s.isBlank()) snackbarHost.L(x3_2(s, 1, null, false))
     }
 
     /**
@@ -107,9 +104,9 @@ class SettingsRepository(
      * also carries "reczne" set to true.
      */
     suspend fun fetchConfig(): Boolean? {
-        if (!testMode) return null
+        if (!networkEnabled) return null
         val raw = runCatching {
-            (remoteClient.api as nd).i(
+            remoteClient.api.i(
                 "start",
                 JSONObject().put("android", Build.VERSION.RELEASE).put("reczne", true),
             ) as JSONObject
@@ -137,11 +134,11 @@ class SettingsRepository(
     }
 
     suspend fun refreshConfig() {
-        if (!testMode) return
+        if (!networkEnabled) return
         // Every failure is swallowed, and the earlier config and update values stay as they were;
         // only a ServerException with status 401 logs the client out.
         runCatching {
-            (remoteClient.api as nd).i("start", JSONObject().put("android", Build.VERSION.RELEASE)) as JSONObject
+            remoteClient.api.i("start", JSONObject().put("android", Build.VERSION.RELEASE)) as JSONObject
         }.onSuccess { raw ->
             prefsStore.save(raw)
             val config = ServerConfigParser.parse(raw)

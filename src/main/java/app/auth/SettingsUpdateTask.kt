@@ -1,6 +1,6 @@
 /*
  * Coroutine job that shows a message from the settings screen through the repository's snackbar
- * (postValue).
+ * (showMessage).
  */
 package app.auth
 
@@ -13,7 +13,7 @@ class SettingsUpdateTask(
 ) : CoroutineJob() {
 
     override suspend fun work(scope: Any?): Any? {
-        repository.postValue(text)
+        repository.showMessage(text)
         return q3.m_2.a
     }
 }

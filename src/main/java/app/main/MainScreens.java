@@ -146,7 +146,7 @@ public final class MainScreens {
             inner.p(true);
             return UNIT;
         };
-        S.j3.a(modifier, null, bottomBar, new ContentLambda(repository.apiLock, 0), null, 0, 0L, 0L, null, content, composer, 0, 0);
+        S.j3.a(modifier, null, bottomBar, new ContentLambda(repository.snackbarHost, 0), null, 0, 0L, 0L, null, content, composer, 0, 0);
         V.m0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenDispatcher(changed, 0, repository, store, farmSettings, modifier, bannerSlot);
