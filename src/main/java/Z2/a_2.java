@@ -35,7 +35,7 @@ public final class a_2 {
      * text, when given), to send by a messenger, SMS or e-mail, or to copy. A sent text closes the
      * dialog; failures and the copy are reported through onMessage.
      */
-    public static void c(app.ads.AppConfig config, D3.c_2 onMessage, D3.a_2 onDismiss, String text, V.p_2 composer,
+    public static void TechInfoDialog(app.ads.AppConfig config, D3.c_2 onMessage, D3.a_2 onDismiss, String text, V.p_2 composer,
             int changed) {
         composer.W(-1953419526);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
@@ -54,15 +54,15 @@ public final class a_2 {
             S.S3_2.b(details, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
             for (Object item : app.auth.MessengerApps.messengers) {
                 app.auth.MessengerApp app = (app.auth.MessengerApp) item;
-                d(app.color, app.letter, null, app.name,
+                ShareTarget(app.color, app.letter, null, app.name,
                         new app.auth.ShareAction(context, app, details, onDismiss, onMessage, failed), inner, 0);
             }
-            d(tint, "SMS", u0.e_2.named("Outlined.Sms"), "SMS", new app.auth.TextShareAction(context, details, onDismiss,
+            ShareTarget(tint, "SMS", u0.e_2.named("Outlined.Sms"), "SMS", new app.auth.TextShareAction(context, details, onDismiss,
                     onMessage, failed), inner, 0);
-            d(tint, "E-mail", u0.e_2.named("Outlined.Email"), "E-mail", new app.auth.ShareAction(context,
+            ShareTarget(tint, "E-mail", u0.e_2.named("Outlined.Email"), "E-mail", new app.auth.ShareAction(context,
                     config.appName + " " + config.versionName, details, onDismiss, onMessage, failed), inner, 0);
             String copy = x0.Localizer.localized("Kopiuj", "Copy");
-            d(tint, copy, u0.e_2.named("Outlined.ContentCopy"), copy, new app.auth.TextShareAction(context, details,
+            ShareTarget(tint, copy, u0.e_2.named("Outlined.ContentCopy"), copy, new app.auth.TextShareAction(context, details,
                     onMessage, x0.Localizer.localized("Skopiowano do schowka.", "Copied to the clipboard."), onDismiss), inner, 0);
             inner.p(true);
             return q3.m_2.a;
@@ -80,7 +80,7 @@ public final class a_2 {
      * One share target: its icon in the tint (with no icon, contentDescription as a letter on the
      * tint) and its name; a click runs onClick.
      */
-    public static void d(long tint, String contentDescription, u0.e_2 icon, String text, D3.a_2 onClick, V.p_2 composer,
+    public static void ShareTarget(long tint, String contentDescription, u0.e_2 icon, String text, D3.a_2 onClick, V.p_2 composer,
             int changed) {
         composer.W(1426452470);
         A.r0_2 policy = A.p0_2.b(A.m_2.g(12), h0.b_2.v, composer, 54);

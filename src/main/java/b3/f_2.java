@@ -1,6 +1,7 @@
 /*
  * Shrunk grab-bag: Kotlin and Compose helpers (v: createFailure, wraps a Throwable as a failed Result;
- * d: IntSize packing), Material icons, and the app's confirmation dialog (i) moved here by the shrinker.
+ * d: IntSize packing), Material icons, and the app's confirmation dialog (ConfirmDialog) moved here
+ * by the shrinker.
  */
 package b3;
 
@@ -33,7 +34,7 @@ public final class f_2 {
     }
 
     /** A question with one confirming button: onConfirm runs it, onDismiss (also the cancel button) closes it. */
-    public static void i(String title, String text, String confirmLabel, D3.a_2 onConfirm, D3.a_2 onDismiss, V.p_2 composer,
+    public static void ConfirmDialog(String title, String text, String confirmLabel, D3.a_2 onConfirm, D3.a_2 onDismiss, V.p_2 composer,
             int changed) {
         composer.W(1650873922);
         S.c3_2.a(onDismiss, app.ui.ScreenParts.button(onConfirm, app.ui.ScreenParts.text(confirmLabel)), null,

@@ -12,7 +12,7 @@ public final class Localizer {
 
     /** The Polish text when the app runs in Polish, the English one otherwise. */
     public static String localized(String polish, String english) {
-        return c_2.L(polish, english);
+        return "pl".equals(java.util.Locale.getDefault().getLanguage()) ? polish : english;
     }
 
     /** A text field of several lines with its label (notes, descriptions). */

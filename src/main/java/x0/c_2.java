@@ -1,6 +1,6 @@
 /*
  * Shrunk grab-bag: the EdgeToEdge implementation base (J sets up the bars, q the cutout mode), small
- * helpers, icons, and the app's in-app message dialog (c) moved here by the shrinker.
+ * helpers, icons, and the app's in-app message dialog (ContactDialog) moved here by the shrinker.
  */
 package x0;
 
@@ -9,7 +9,6 @@ import android.view.Window;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,17 +22,12 @@ public abstract class c_2 {
     }
 
     /** A full ad unit id for the publisher's unit number; a blank number stays blank (no unit). */
-    public static String H(String unit) {
+    public static String adUnitId(String unit) {
         return kotlin.text.StringsKt.isBlank(unit) ? "" : "ca-app-pub-XXXXXXXXXXXXXXXX/" + unit;
     }
 
-    /** The Polish text when the current language is Polish, the English one otherwise. */
-    public static String L(String polish, String english) {
-        return "pl".equals(Locale.getDefault().getLanguage()) ? polish : english;
-    }
-
     /** The objects of the JSON array under key, each mapped; a missing array gives an empty list. Generic so that Kotlin callers get List<T>. */
-    public static <T> List<T> p(JSONObject object, String key, D3.c_2 mapper) {
+    public static <T> List<T> mapJsonArray(JSONObject object, String key, D3.c_2 mapper) {
         JSONArray array = object.optJSONArray(key);
         ArrayList<T> list = new ArrayList<>();
         for (int i = 0; array != null && i < array.length(); i++) {
@@ -71,7 +65,7 @@ public abstract class c_2 {
      * through api by the send button (ContactSendButton); success is reported through onMessage
      * and closes the dialog, a failure shows under the fields.
      */
-    public static void c(com.google.android.gms.internal.ads.nd api, D3.a_2 onDismiss, D3.c_2 onMessage, V.p_2 composer,
+    public static void ContactDialog(com.google.android.gms.internal.ads.nd api, D3.a_2 onDismiss, D3.c_2 onMessage, V.p_2 composer,
             int changed) {
         composer.W(-870335374);
         composer.U(-870333853);

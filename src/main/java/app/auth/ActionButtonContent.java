@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of an action button and replays them into Z2.a_2.d when invoked as a
+ * Captures the arguments of an action button and replays them into Z2.a_2.ShareTarget when invoked as a
  * D3.e_2 with a composer.
  */
 package app.auth;
@@ -29,7 +29,7 @@ public final class ActionButtonContent implements D3.e_2 {
         int flags = V.d_2.X(this.changed | 1);
         u0.e_2 icon = this.icon;
         D3.a_2 onClick = this.onClick;
-        Z2.a_2.d(this.tint, this.contentDescription, icon, this.text, onClick, (V.p_2) composerObj, flags);
+        Z2.a_2.ShareTarget(this.tint, this.contentDescription, icon, this.text, onClick, (V.p_2) composerObj, flags);
         return q3.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Composable callback that sends four stored objects, a callback and flags to one of three screens
- * chosen by selector. The targets are the main screen, the b3.f_2.i call that takes three strings
+ * chosen by selector. The targets are the main screen, the b3.f_2.ConfirmDialog call that takes three strings
  * and two callbacks, and the fields list. Every branch sets bit 0 of flags before V.d_2.X and
  * returns q3.m_2.a.
  */
@@ -34,7 +34,7 @@ public final class ScreenDispatcher implements D3.e_2 {
             case 1: {
                 final V.p_2 currentComposer2 = (V.p_2)composer;
                 final int mask2 = V.d_2.X(flags | 0x1);
-                b3.f_2.i((String)first, (String)second, (String)third, (D3.a_2)callback, (D3.a_2)fourth, currentComposer2, mask2);
+                b3.f_2.ConfirmDialog((String)first, (String)second, (String)third, (D3.a_2)callback, (D3.a_2)fourth, currentComposer2, mask2);
                 return q3.m_2.a;
             }
             default: {

@@ -61,7 +61,7 @@ public final class ScreenRestart implements D3.e_2 {
             final AppConfig config = (AppConfig)model; final D3.c_2 onChange = (D3.c_2)items;
             final D3.a_2 onBack = (D3.a_2)action; final String text = (String)handler;
             final int mask = V.d_2.X(flags | 0x1);
-            Z2.a_2.c(config, onChange, onBack, text, (V.p_2)composer, mask);
+            Z2.a_2.TechInfoDialog(config, onChange, onBack, text, (V.p_2)composer, mask);
             return q3.m_2.a;
         }
         case 4: {

@@ -26,7 +26,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
-import static x0.c_2.L;
+import static x0.Localizer.localized;
 
 public final class FarmReports {
     private static final float MARGIN = 30f;
@@ -53,7 +53,7 @@ public final class FarmReports {
         if (d.treatments.isEmpty()) {
             return false;
         }
-        String title = L("Ewidencja zabiegów", "Treatment record");
+        String title = localized("Ewidencja zabiegów", "Treatment record");
         SettingsApi.shareExportedFile(context, "zabiegi-" + LocalDate.now() + ".pdf", "application/pdf", buildReport(d), title);
         return true;
     }
@@ -67,9 +67,9 @@ public final class FarmReports {
         text.setTextSize(7.5f);
         Paint bold = new Paint(text);
         bold.setTypeface(Typeface.DEFAULT_BOLD);
-        String[] headings = {L("Data", "Date"), L("Pole", "Field"), L("Rodzaj", "Kind"), L("Środek", "Agent"),
-                L("Dawka", "Dose"), L("Woda", "Water"), L("Pow. ha", "Area ha"), L("Karencja", "PHI"), "BBCH",
-                L("Przyczyna", "Reason"), L("Wykonał", "Done by"), L("Pogoda", "Weather"), L("Uwagi", "Notes")};
+        String[] headings = {localized("Data", "Date"), localized("Pole", "Field"), localized("Rodzaj", "Kind"), localized("Środek", "Agent"),
+                localized("Dawka", "Dose"), localized("Woda", "Water"), localized("Pow. ha", "Area ha"), localized("Karencja", "PHI"), "BBCH",
+                localized("Przyczyna", "Reason"), localized("Wykonał", "Done by"), localized("Pogoda", "Weather"), localized("Uwagi", "Notes")};
         List<Treatment> rows = new ArrayList<>(d.treatments);
         rows.sort(Comparator.comparing(t -> t.date));
         int page = 0;
@@ -86,7 +86,7 @@ public final class FarmReports {
                 y = (Float) header.e(canvas) + ROW;
                 drawRow(canvas, headings, y, bold);
                 canvas.drawLine(MARGIN, y + 4, 842 - MARGIN, y + 4, text);
-                canvas.drawText(L("Strona ", "Page ") + page, 842 - MARGIN - 40, 595 - MARGIN / 2, text);
+                canvas.drawText(localized("Strona ", "Page ") + page, 842 - MARGIN - 40, 595 - MARGIN / 2, text);
                 y += ROW;
             }
             drawRow(canvas, cells(d, t), y, text);
@@ -103,14 +103,14 @@ public final class FarmReports {
     private static Float farmHeader(Canvas canvas, Farm farm, Paint bold, Paint text) {
         Paint title = new Paint(bold);
         title.setTextSize(14f);
-        canvas.drawText(L("Ewidencja zabiegów", "Treatment record"), MARGIN, MARGIN + 14, title);
+        canvas.drawText(localized("Ewidencja zabiegów", "Treatment record"), MARGIN, MARGIN + 14, title);
         Paint name = new Paint(bold);
         name.setTextSize(11f);
         canvas.drawText(farm.name, MARGIN, MARGIN + 32, name);
         Paint details = new Paint(text);
         details.setTextSize(9f);
         canvas.drawText(farm.address, MARGIN, MARGIN + 45, details);
-        canvas.drawText(L("Nr gospodarstwa: ", "Farm number: ") + farm.number + "   " + L("Wygenerowano: ", "Made: ")
+        canvas.drawText(localized("Nr gospodarstwa: ", "Farm number: ") + farm.number + "   " + localized("Wygenerowano: ", "Made: ")
                 + LocalDate.now(), MARGIN, MARGIN + 57, details);
         return MARGIN + 62;
     }
@@ -122,7 +122,7 @@ public final class FarmReports {
         append(notes, "N", t.nitrogen);
         append(notes, "P", t.phosphorus);
         append(notes, "K", t.potassium);
-        append(notes, L("plon", "yield"), t.yieldAmount);
+        append(notes, localized("plon", "yield"), t.yieldAmount);
         if (!t.description.isEmpty()) {
             notes.append(notes.length() > 0 ? "; " : "").append(t.description);
         }

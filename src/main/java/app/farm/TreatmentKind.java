@@ -20,6 +20,6 @@ public enum TreatmentKind {
 
     /** The name in the app's current language. */
     public String label() {
-        return x0.c_2.L(pl, en);
+        return x0.Localizer.localized(pl, en);
     }
 }

@@ -529,8 +529,8 @@ fun shareExportedFile(ctx: Context, s: String, s2: String, bs: ByteArray, s3: St
 fun fromJson(obj: JSONObject): FarmData {
     val object1 = obj.optJSONObject("gosp")
     return FarmData(
-            x0.c_2.p(obj, "pola", JsonMapper(6)),
-            x0.c_2.p(obj, "zab", JsonMapper(7)),
+            x0.c_2.mapJsonArray(obj, "pola", JsonMapper(6)),
+            x0.c_2.mapJsonArray(obj, "zab", JsonMapper(7)),
             Farm(
                     object1?.optString("n") ?: "",
                     object1?.optString("a") ?: "",
@@ -1175,7 +1175,7 @@ fun settingsScreen(
             }
             val onDismiss = dismissAction as D3.a_2
             composer.s()
-            Z2.a_2.c(config, onMessage, onDismiss, null, composer, 0x188 or configBits or ((dirty shr 18) and 0x70))
+            Z2.a_2.TechInfoDialog(config, onMessage, onDismiss, null, composer, 0x188 or configBits or ((dirty shr 18) and 0x70))
         }
         composer.s()
         composer.U(1933144249)
@@ -1188,7 +1188,7 @@ fun settingsScreen(
             }
             val onDismiss = dismissAction as D3.a_2
             composer.s()
-            x0.c_2.c(consentInfo, onDismiss, onMessage, composer, ((dirty shr 18) and 0xe) or 0x38 or ((dirty shr 15) and 0x380))
+            x0.c_2.ContactDialog(consentInfo, onDismiss, onMessage, composer, ((dirty shr 18) and 0xe) or 0x38 or ((dirty shr 15) and 0x380))
         }
         composer.s()
         composer.U(1933148263)

@@ -201,7 +201,7 @@ public final class ScreenParts {
                 text(Z2.a_2.M(R.string.account, composer)), d0.f_2.b(1097479004, body, composer), null, 0L, 0L, 0L, 0L, 0f, null,
                 composer, 0, 0, 16356);
         if ("wyloguj".equals(form.getValue())) {
-            b3.f_2.i(logOutLabel, x0.Localizer.localized("Wylogować się z konta?", "Log out of your account?"), logOutLabel, logOut,
+            b3.f_2.ConfirmDialog(logOutLabel, x0.Localizer.localized("Wylogować się z konta?", "Log out of your account?"), logOutLabel, logOut,
                     () -> choose.e(""), composer, 0);
         }
         V.m0_2 restart = composer.t();

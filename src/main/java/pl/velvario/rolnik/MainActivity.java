@@ -86,15 +86,15 @@ public final class MainActivity extends g_2 {
         String string = getString(R.string.app_name);
         AdUnitIds adUnitIds;
         // Ad ids take one of three paths: null when h.H0 holds for the app id; a new AdUnitIds
-        // built from the app id and three ids passed through x0.c_2.H when neither h.H0 check
+        // built from the app id and three ids passed through x0.c_2.adUnitId when neither h.H0 check
         // holds; otherwise AdUnitIds.DEFAULT.
         if (h.H0("ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX")) {
             adUnitIds = null;
         } else {
             if (!h.H0("ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX") && !h.H0("")) {
-                String interstitialId = x0.c_2.H("");
-                String rewardedId = x0.c_2.H("");
-                String bannerId = x0.c_2.H("XXXXXXXXXX");
+                String interstitialId = x0.c_2.adUnitId("");
+                String rewardedId = x0.c_2.adUnitId("");
+                String bannerId = x0.c_2.adUnitId("XXXXXXXXXX");
                 adUnitIds = new AdUnitIds("ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX", interstitialId, rewardedId, bannerId);
             } else {
                 adUnitIds = AdUnitIds.DEFAULT;

@@ -3,7 +3,7 @@
  * tomorrow. Each broadcast reads the current WorkRecordData from FarmStore. It stops early when
  * reminders are off, when notification permission is missing on API 33 and up, or when the
  * "rol_przyp" preferences already record today. Each treatment with a safe date and a known field
- * can add one line, written in Polish and English and chosen by c_2.L. All lines go into one
+ * can add one line, written in Polish and English and chosen by Localizer.localized. All lines go into one
  * expanded-text notification that opens MainActivity when tapped.
  */
 package pl.velvario.rolnik;
@@ -39,7 +39,7 @@ import o0.w_2;
 
 import r3.m_2;
 
-import x0.c_2;
+import x0.Localizer;
 
 /** Odbiera alarmy przypomnień i pokazuje powiadomienie o końcu karencji. */
 public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
@@ -74,10 +74,10 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
             // Only an end date equal to today or to w_2.y(today) adds a line, so a date two days
             // away adds nothing.
             if (end.equals(today))
-                wiersz = c_2.L("✅ " + p.name + ": koniec karencji (" + g.agent + ") — można zbierać",
+                wiersz = Localizer.localized("✅ " + p.name + ": koniec karencji (" + g.agent + ") — można zbierać",
                         "✅ " + p.name + ": PHI ends today (" + g.agent + ")");
             else if (end.equals(w_2.y(today)))
-                wiersz = c_2.L("⏳ " + p.name + ": karencja kończy się jutro (" + g.agent + ")",
+                wiersz = Localizer.localized("⏳ " + p.name + ": karencja kończy się jutro (" + g.agent + ")",
                         "⏳ " + p.name + ": PHI ends tomorrow (" + g.agent + ")");
 
             if (wiersz != null) text.add(wiersz);
@@ -91,7 +91,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager mng = ctx.getSystemService(NotificationManager.class);
             I_2.j();
-            mng.createNotificationChannel(w_2.c(c_2.L("Karencja", "Pre-harvest interval")));
+            mng.createNotificationChannel(w_2.c(Localizer.localized("Karencja", "Pre-harvest interval")));
         }
 
         // Request code 0 with FLAG_UPDATE_CURRENT makes every run share one PendingIntent, which
@@ -102,7 +102,7 @@ public final class OdbiorcaPrzypomnien extends BroadcastReceiver {
                 
         n_2 builder = new n_2(ctx, "karencja");
         builder.p.icon = R.drawable.ic_notification;
-        builder.e = n_2.b(c_2.L("Karencja", "Pre-harvest interval"));
+        builder.e = n_2.b(Localizer.localized("Karencja", "Pre-harvest interval"));
         // The collapsed text comes from m_2.q(text), and the expanded style shows all lines joined
         // with newlines.
         builder.f = n_2.b((CharSequence) m_2.q(text));
