@@ -9,8 +9,6 @@ package app.ads
 
 import V.Y_2
 
-import android.content.SharedPreferences
-
 import kotlinx.coroutines.delay
 
 // Polls until the next banner is allowed, then records the show time and sets the flag.
@@ -22,7 +20,7 @@ suspend fun runBannerTimerJob(
     while (!(enabledFlow.value as Boolean)) {
         val now = System.currentTimeMillis()
         val policy = AdsManager.policy
-        val prefs = config.prefs as SharedPreferences
+        val prefs = config.prefs
         val bannerNextIn = if (policy.enabled && policy.banner) {
             val delayRemaining = startTime + policy.bannerDelaySeconds * 1000L - now
             val lastBanner = prefs.getLong("ostatniBaner", 0L)

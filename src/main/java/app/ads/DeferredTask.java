@@ -9,7 +9,6 @@ package app.ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.Be;
@@ -37,7 +36,7 @@ public final class DeferredTask implements D3.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                String string = ((SharedPreferences) ((app.storage.ResponseCache) target).prefs).getString("token", "");
+                String string = ((app.storage.ResponseCache) target).prefs.getString("token", "");
                 // A missing key yields the empty-string default, and a stored null also becomes
                 // the empty string, so callers always get a non-null String.
                 return string != null ? string : "";

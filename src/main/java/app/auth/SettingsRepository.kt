@@ -25,7 +25,6 @@ import V.d_2
 import V.f0_2
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.os.Build
 
 import kotlinx.coroutines.CancellationException
@@ -79,7 +78,7 @@ class SettingsRepository(
      * unparseable JSON gives null.
      */
     @JvmField val appConfigFlow: f0_2 = d_2.L(
-        (prefsStore.prefs as SharedPreferences).getString("k", null)
+        prefsStore.prefs.getString("k", null)
             ?.let { raw -> runCatching { ServerConfigParser.parse(JSONObject(raw)) }.getOrNull() },
         S_2.q,
     )

@@ -6,7 +6,6 @@
 package app.network
 
 import android.content.Context
-import android.content.SharedPreferences
 
 import app.ads.AppConfig
 import app.ads.DeferredTask
@@ -21,7 +20,7 @@ import org.json.JSONObject
 class ApiClient(context: Context, config: AppConfig) {
 
     private val account = ResponseCache(context, 0)
-    private val prefs get() = account.prefs as SharedPreferences
+    private val prefs get() = account.prefs
 
     /** A device id made once and kept, sent with every call. */
     private val deviceId: String = prefs.getString("urzadzenie", null)

@@ -11,13 +11,13 @@ import org.json.JSONObject;
 
 public final class ResponseCache {
 
-    public final Object prefs;
+    public final SharedPreferences prefs;
 
     public ResponseCache(Context context, int kind) {
         this.prefs = context.getApplicationContext().getSharedPreferences(kind == 3 ? "velvario_serwer" : "velvario_konto", 0);
     }
 
     public final void save(JSONObject answer) {
-        ((SharedPreferences) prefs).edit().putString("k", answer.toString()).apply();
+        prefs.edit().putString("k", answer.toString()).apply();
     }
 }
